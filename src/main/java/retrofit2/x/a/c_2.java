@@ -1,0 +1,38 @@
+package retrofit2.x.a;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+
+import java.io.IOException;
+
+import l.g0;
+
+import retrofit2.h_2;
+
+final class c_2<T> implements h_2<g0, T> {
+  private final Gson a;
+  private final TypeAdapter<T> b;
+
+  c_2(Gson gson, TypeAdapter<T> adapter) {
+    this.a = gson;
+    this.b = adapter;
+  }
+
+  @Override public T convert(g0 value) throws IOException {
+    JsonReader jsonReader = a.newJsonReader(value.e());
+    try {
+      T result = b.read(jsonReader);
+      // Rejects trailing content after the first value, e.g. "{}{}", instead of silently ignoring
+      // it.
+      if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+        throw new JsonIOException("JSON document was not fully consumed.");
+      }
+      return result;
+    } finally {
+      value.close();
+    }
+  }
+}

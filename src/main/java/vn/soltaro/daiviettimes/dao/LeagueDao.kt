@@ -1,0 +1,29 @@
+package vn.soltaro.daiviettimes.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+import g.b.a.c.s
+import vn.soltaro.daiviettimes.data.entity.LeagueEntity
+
+@Dao
+interface LeagueDao : BaseDao<LeagueEntity> {
+
+    /**
+     * order is an SQL keyword, so the column name needs backticks.
+     */
+    @Query("SELECT * FROM league_table WHERE hotFlg = 1 ORDER BY `order`")
+    fun observeHotLeagues(): s<List<LeagueEntity>>
+
+    /**
+     * Only hotFlg 0 matches here, so rows with any other flag value appear in neither query.
+     */
+    @Query("SELECT * FROM league_table WHERE hotFlg = 0 ORDER BY `order`")
+    fun observeNonHotLeagues(): s<List<LeagueEntity>>
+
+    @Query("DELETE FROM league_table WHERE createdTime < :expiredTime")
+    fun deleteExpired(expiredTime: Long)
+
+    @Query("DELETE FROM league_table")
+    fun deleteAll()
+
+}

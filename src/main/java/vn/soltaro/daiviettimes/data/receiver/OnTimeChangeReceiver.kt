@@ -1,0 +1,20 @@
+package vn.soltaro.daiviettimes.data.receiver
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import vn.soltaro.daiviettimes.data.manager.AlarmScheduler
+
+class OnTimeChangeReceiver: BroadcastReceiver(){
+    /**
+     * Re-schedules every stored alarm when the clock is changed. Ids for which getScheduler
+     * returns null are skipped.
+     */
+    override fun onReceive(context: Context, intent: Intent) {
+        context.apply {
+            AlarmScheduler.getScheduledIds(this).forEach {
+                AlarmScheduler.getScheduler(this, it.toInt())?.schedule()
+            }
+        }
+    }
+}

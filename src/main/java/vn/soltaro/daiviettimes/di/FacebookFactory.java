@@ -1,0 +1,33 @@
+package vn.soltaro.daiviettimes.di;
+
+import com.facebook.f_2;
+
+import d.n.e_2;
+import d.n.h_2;
+import d.n.q;
+
+@e_2
+public final class FacebookFactory implements h_2<f_2> {
+  private final AppModule module;
+
+  public FacebookFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public f_2 get() {
+    return provideFacebook(module);
+  }
+
+  public static FacebookFactory create(AppModule module) {
+    return new FacebookFactory(module);
+  }
+
+  /**
+   * Static, so callers holding a module can skip the factory; a null module throws
+   * NullPointerException here.
+   */
+  public static f_2 provideFacebook(AppModule instance) {
+    return q.f(instance.provideFacebook());
+  }
+}

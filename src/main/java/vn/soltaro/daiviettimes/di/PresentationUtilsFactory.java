@@ -1,0 +1,42 @@
+package vn.soltaro.daiviettimes.di;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import d.n.e_2;
+import d.n.h_2;
+import d.n.q;
+import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
+
+@e_2
+public final class PresentationUtilsFactory implements h_2<ImageLoader> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public PresentationUtilsFactory(AppModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  /**
+   * Context is fetched from its provider on each call and never kept by this factory.
+   */
+  @Override
+  public ImageLoader get() {
+    return providePresentationUtils(module, contextProvider.get());
+  }
+
+  public static PresentationUtilsFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new PresentationUtilsFactory(module, contextProvider);
+  }
+
+  /**
+   * Static entry point taking a resolved context; a null module throws NullPointerException.
+   */
+  public static ImageLoader providePresentationUtils(AppModule instance, Context context) {
+    return q.f(instance.provideImageLoader(context));
+  }
+}

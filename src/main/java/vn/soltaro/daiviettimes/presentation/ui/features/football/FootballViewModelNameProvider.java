@@ -1,0 +1,31 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.football;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the FootballViewModel key string as a Factory, using one shared instance.
+ */
+@DaggerGenerated
+public final class FootballViewModelNameProvider implements Factory<String> {
+  public static FootballViewModelNameProvider create() {
+    // The holder class is first loaded when this runs, so the single instance is created lazily
+    // and exactly once.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provideName() {
+    return Preconditions.f(FootballViewModelHiltModule.FootballViewModelKeyProvider.key());
+  }
+
+  @Override
+  public String get() {
+    // Builds the string again on each call, but the value is the same constant every time.
+    return provideName();
+  }
+
+  private static final class InstanceHolder {
+    private static final FootballViewModelNameProvider INSTANCE = new FootballViewModelNameProvider();
+  }
+}

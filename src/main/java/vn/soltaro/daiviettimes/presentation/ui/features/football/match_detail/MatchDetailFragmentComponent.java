@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.football.match_detail;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent so that component implements this interface, which lets inject()
+ * cast to it.
+ */
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = MatchDetailFragment.class)
+@GeneratedEntryPoint
+public interface MatchDetailFragmentComponent {
+  void injectMatchDetailFragment(MatchDetailFragment matchDetailFragment);
+}

@@ -1,0 +1,32 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.football.team;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Factory form of KeyModule.key(). Every get() yields the same key string.
+ */
+@DaggerGenerated
+public final class TeamViewModelKeyProvider implements Factory<String> {
+  public static TeamViewModelKeyProvider getInstance() {
+    return TeamViewModelKeyProvider.InstanceHolder.INSTANCE;
+  }
+
+  public static String provideKey() {
+    return Preconditions.f(TeamViewModel_HiltModules.KeyModule.key());
+  }
+
+  @Override
+  public String get() {
+    return provideKey();
+  }
+
+  /**
+   * Holder idiom: the instance is created on the first getInstance() call, and class
+   * initialization makes that thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final TeamViewModelKeyProvider INSTANCE = new TeamViewModelKeyProvider();
+  }
+}

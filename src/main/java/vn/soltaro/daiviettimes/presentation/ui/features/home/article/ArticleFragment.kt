@@ -1,0 +1,107 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.home.article
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import dagger.hilt.android.AndroidEntryPoint
+import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.presentation.extensions.hideGone
+import vn.soltaro.daiviettimes.presentation.extensions.show2
+import vn.soltaro.daiviettimes.presentation.extensions.zeroIfNone
+import vn.soltaro.daiviettimes.di.screen.FeedAdapter
+import vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseFragment
+import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
+
+@AndroidEntryPoint
+class ArticleFragment : HiltArticleFragment() {
+
+    companion object {
+        @JvmStatic
+        fun newInstance(channelId: Int, channelName: String) = ArticleFragment().apply {
+            arguments = Bundle().apply {
+                putInt("CHANNEL_ID", channelId)
+                putString("CHANNEL_NAME", channelName)
+            }
+        }
+    }
+
+    override fun observeViewModel() {
+        viewModel.articles.observe(this) { onArticlesChanged(it) }
+    }
+
+    override fun onViewCreated(view: View, ctx: Context?) {
+        super.onViewCreated(view, ctx)
+        recyclerView?.itemAnimator = null
+        (adapter as FeedAdapter).screenName = arguments?.getString("CHANNEL_NAME") ?: ""
+        (layoutManager as GridLayoutManager).spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            // Spans out of 12: full width, half width or a third, depending on the item's view type
+            override fun getSpanSize(position: Int): Int {
+                return when ((adapter as FeedAdapter).getItemViewType(position)) {
+                    -1, 112, 100, 101, 102 -> 12
+                    103, 104 -> 6
+                    105, 106, 107 -> 4
+                    else -> -1
+                }
+            }
+        }
+        // Prevents adding a second divider when onViewCreated runs again on the same RecyclerView.
+        if (recyclerView?.itemDecorationCount == 0)
+            recyclerView?.addItemDecoration(DecorationFactory.createDivider(resources.getDimensionPixelSize(R.dimen.layout_padding_short)))
+        binding.refreshButton.setOnClickListener { onLoadMoreClicked(it) }
+    }
+
+    /**
+     * Uses 12 spans so that span sizes 12, 6 and 4 give full, half and third widths.
+     */
+    override fun createLayoutManager() = GridLayoutManager(requireContext(), 12)
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_article
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun getViewModelClass(): Class<ArticleViewModel> {
+        return ArticleViewModel::class.java
+    }
+
+    /**
+     * Also reports to the parent, keyed by channel id instead of view model name. The parent must
+     * be a BaseFragment, or the cast throws.
+     */
+    override fun onLoadingStateChanged(isLoading: Boolean, viewModelName: String?) {
+        super.onLoadingStateChanged(isLoading, viewModelName)
+        (parentFragment as BaseFragment<*>).onLoadingStateChanged(isLoading, arguments?.getInt("CHANNEL_ID").toString())
+    }
+
+    override fun setMenuVisibility(menuVisible: Boolean) {
+        super.setMenuVisibility(menuVisible)
+        updateMenuVisibility(viewModel.isBusy)
+    }
+
+    private fun onArticlesChanged(items: List<ListItem>) {
+        // The skeleton stays visible only while the list is empty.
+        if (items.isNotEmpty()) hideGone(binding.skeletonView) else show2(binding.skeletonView)
+        // Captured before submitList, because its callback runs after the new list is applied,
+        // when positions may have shifted.
+        val currentFirstVisible = (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
+        (adapter as FeedAdapter).submitList(items) { restoreScrollPosition(zeroIfNone(currentFirstVisible)) }
+    }
+
+    private fun restoreScrollPosition(position: Int) {
+        // Scrolls only after a reload requested in loadChannel. Clearing the flag stops later page
+        // loads from jumping back.
+        if (viewModel.isRefreshing) {
+            recyclerView?.scrollToPosition(position)
+            viewModel.isRefreshing = false
+        }
+    }
+
+    private fun onLoadMoreClicked(view: View) {
+        viewModel.refresh()
+    }
+}

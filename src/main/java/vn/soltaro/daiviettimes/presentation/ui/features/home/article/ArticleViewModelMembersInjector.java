@@ -1,0 +1,41 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.home.article;
+
+import javax.inject.Provider;
+
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
+import vn.soltaro.daiviettimes.data.manager.ErrorManager;
+import vn.soltaro.daiviettimes.data.manager.ResourceManager;
+import vn.soltaro.daiviettimes.data.manager.UserManager;
+
+/**
+ * Sets the three manager fields on an already built ArticleViewModel, just as
+ * ArticleViewModelFactory.get does, so the two must change together.
+ */
+@d.n.e_2
+public final class ArticleViewModelMembersInjector implements d.g_2<ArticleViewModel> {
+  private final Provider<ErrorManager> errorManagerProvider;
+
+  private final Provider<ResourceManager> resourceProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  public ArticleViewModelMembersInjector(Provider<ErrorManager> errorManagerProvider,
+      Provider<ResourceManager> resourceProvider, Provider<UserManager> userManagerProvider) {
+    this.errorManagerProvider = errorManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.userManagerProvider = userManagerProvider;
+  }
+
+  public static d.g_2<ArticleViewModel> create(
+      Provider<ErrorManager> errorManagerProvider, Provider<ResourceManager> resourceProvider,
+      Provider<UserManager> userManagerProvider) {
+    return new ArticleViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ArticleViewModel instance) {
+    BaseViewModelMembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+    BaseViewModelMembersInjector.injectResourceManager(instance, resourceProvider.get());
+    BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
+  }
+}

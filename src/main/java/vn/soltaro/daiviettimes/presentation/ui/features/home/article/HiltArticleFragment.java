@@ -1,0 +1,128 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.home.article;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.m.f.j.e.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.soltaro.daiviettimes.core.ui.base.fragment.BaseListFragment;
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
+
+/**
+ * Base of {@link ArticleFragment} that sets up its Hilt component and injects it on attach.
+ */
+public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends BaseViewModel, A extends RecyclerView.Adapter<?>>
+        extends BaseListFragment<B, VM, A> implements d.m.i.d_2 {
+    /**
+     * Created once by ensureContext and returned by getContext from then on, so every caller sees
+     * the same wrapper.
+     */
+    private ContextWrapper componentContext;
+    /**
+     * Volatile so that a thread reading it outside the lock sees a fully built manager.
+     */
+    private volatile FragmentComponentManager cachedComponentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    private void ensureContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    /** Returns the generated component implementation. */
+    @Override
+    public final Object b() {
+        return e().generatedComponent();
+    }
+
+    /** Returns the component manager for the fragment. */
+    @Override
+    public final FragmentComponentManager e() {
+        // Double-checked locking: the lock is taken only on first use, and createComponentManager
+        // runs at most once per fragment.
+        if (cachedComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (cachedComponentManager == null) {
+                    cachedComponentManager = createComponentManager();
+                }
+            }
+        }
+        return cachedComponentManager;
+    }
+
+    /** Creates the component manager. */
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * Both onAttach overloads call this, so the flag keeps injection to a single run per instance.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((ArticleFragmentComponent) b()).injectArticleFragment((ArticleFragment) d.m.i.i_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no base context and no wrapper yet, so return null rather than
+        // wrap a null context.
+        if (super.getContext() == null && componentContext == null) {
+            return null;
+        }
+        ensureContext();
+        return componentContext;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped around this fragment, not the bare inflater's
+        // context.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapperContext = componentContext;
+        // Passes on first attach, when no wrapper exists yet, or when the existing wrapper belongs
+        // to this same activity.
+        d.m.i.f_2.d(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        // Does nothing if the wrapper already exists; inject is guarded by its own flag.
+        ensureContext();
+        inject();
+    }
+}

@@ -1,0 +1,21 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.init;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn(
+        FragmentComponent.class
+)
+@OriginatingElement(
+        topLevelClass = InitFragment.class
+)
+@GeneratedEntryPoint
+public interface InitFragmentComponent {
+    /**
+     * The fragment base casts its component to this entry point. The parameter type decides which
+     * class's fields get injected.
+     */
+    void inject(InitFragment fragment);
+}

@@ -1,0 +1,44 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.main;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
+import vn.soltaro.daiviettimes.data.manager.AdState;
+import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
+import vn.soltaro.daiviettimes.data.manager.ResourceManager;
+
+@DaggerGenerated
+public final class MainViewModelMembersInjector implements MembersInjector<MainViewModel> {
+    private final Provider<ErrorMapper> errorManagerProvider;
+
+    private final Provider<ResourceManager> resourceProvider;
+
+    private final Provider<AdState> userManagerProvider;
+
+    public MainViewModelMembersInjector(Provider<ErrorMapper> errorManagerProvider,
+                                        Provider<ResourceManager> resourceProvider,
+                                        Provider<AdState> userManagerProvider) {
+        this.errorManagerProvider = errorManagerProvider;
+        this.resourceProvider = resourceProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    public static MembersInjector<MainViewModel> create(
+            Provider<ErrorMapper> errorManagerProvider,
+            Provider<ResourceManager> resourceProvider,
+            Provider<AdState> userManagerProvider) {
+        return new MainViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(MainViewModel instance) {
+        // The providers are asked again on every call, so injecting the same instance twice
+        // overwrites the fields with whatever the providers return then.
+        BaseViewModelMembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+        BaseViewModelMembersInjector.injectResource(instance, resourceProvider.get());
+        BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
+    }
+}

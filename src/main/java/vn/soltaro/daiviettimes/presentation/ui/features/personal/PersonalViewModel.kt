@@ -1,0 +1,36 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.personal
+
+import android.content.Context
+import android.os.Bundle
+import d.m.f.k.a_2
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
+import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.repository2.UserRepository
+import vn.soltaro.daiviettimes.domain.model.FacebookUserInfo
+import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
+
+@a_2
+class PersonalViewModel @Inject constructor(private val navigatorHelper: AppNavigator, private val userRepo: UserRepository) : BaseViewModel() {
+
+  override fun onCreate(bundle: Bundle) {
+  }
+
+  /**
+   * The sign-in runs against the activity resolved from `context`; the same activity is popped
+   * back once a user arrives.
+   */
+  fun fetchFacebookUser(context: Context) {
+
+    // `useLoading` shows the loading state while sign-in is in progress.
+    execute(
+      executableObservable = userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
+      nextAction = { _: FacebookUserInfo ->
+        navigatorHelper.getActivity2(context).onBackPressed()
+      }.toConsumerCopy(),
+      useLoading = true
+    )
+
+  }
+
+}

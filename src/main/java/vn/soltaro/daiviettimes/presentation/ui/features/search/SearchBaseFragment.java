@@ -1,0 +1,127 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.search;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.m.f.j.e.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment;
+import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
+
+/**
+ * Base for the search fragment. It adds adapter type A to the list fragment and handles context
+ * wrapping and one-time injection of SearchFragment.
+ */
+public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>>
+        extends RecyclerListFragment<B, VM, A>
+        implements d.m.i.d_2 {
+    private ContextWrapper contextWrapper;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    // Set once the fragment's members have been injected.
+    private boolean injected = false;
+
+    /**
+     * The wrapper is built once from super.getContext() and kept. Later calls reuse it even if the
+     * host context changes.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        return e().b();
+    }
+
+    @Override
+    public final FragmentComponentManager e() {
+        // The volatile field lets the fast path skip the lock. The second check under the lock
+        // stops two threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    /**
+     * The flag is set before the injector runs, so calls from both onAttach overloads inject only
+     * once. This holds even if the first injection throws.
+     */
+    protected void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            ((SearchFragmentInjector) b()).injectFragment((SearchFragment) d.m.i.i_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only while unattached and before any wrapper exists. After that, the cached
+        // wrapper is returned even when super.getContext() is null.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // A new wrapper is built on every call, around the inflater's context rather than the
+        // cached one.
+        return LayoutInflater.from(
+                FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    @CallSuper
+    @MainThread
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // The fragment must not be attached again to a different activity.
+        ContextWrapper wrapper = contextWrapper;
+        // The check passes on the first attach, when there is no wrapper yet, or when the
+        // wrapper's activity is this same activity.
+        d.m.i.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectIfNeeded();
+    }
+}

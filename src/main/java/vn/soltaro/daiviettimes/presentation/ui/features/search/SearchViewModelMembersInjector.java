@@ -1,0 +1,43 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.search;
+
+import javax.inject.Provider;
+
+import vn.soltaro.daiviettimes.data.manager.AdState;
+import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
+import vn.soltaro.daiviettimes.data.manager.ResourceManager;
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
+
+/**
+ * Sets the three base view-model fields on an already built SearchViewModel.
+ * SearchViewModelFactory.get() applies the same three steps after construction.
+ */
+@d.n.e_2
+public final class SearchViewModelMembersInjector implements d.g_2<SearchViewModel> {
+  private final Provider<ErrorMapper> errorManager;
+
+  private final Provider<ResourceManager> resource;
+
+  private final Provider<AdState> userManager;
+
+  public SearchViewModelMembersInjector(Provider<ErrorMapper> errorManagerProvider,
+      Provider<ResourceManager> resourceProvider, Provider<AdState> userManagerProvider) {
+    this.errorManager = errorManagerProvider;
+    this.resource = resourceProvider;
+    this.userManager = userManagerProvider;
+  }
+
+  public static d.g_2<SearchViewModel> create(
+      Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
+      Provider<AdState> userManagerProvider) {
+    return new SearchViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(SearchViewModel instance) {
+    // Each call fetches fresh values from the providers, and the fields are set in this fixed
+    // order.
+    BaseViewModelMembersInjector.injectErrorManager(instance, errorManager.get());
+    BaseViewModelMembersInjector.injectResource(instance, resource.get());
+    BaseViewModelMembersInjector.injectUserManager(instance, userManager.get());
+  }
+}

@@ -1,0 +1,45 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.setting;
+
+import javax.inject.Provider;
+
+import d.g_2;
+import d.n.e_2;
+
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
+import vn.soltaro.daiviettimes.data.manager.AdState;
+import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
+import vn.soltaro.daiviettimes.data.manager.ResourceManager;
+
+@e_2
+public final class SettingViewModel_MembersInjector implements g_2<SettingViewModel> {
+    private final Provider<ErrorMapper> errorManagerProvider;
+
+    private final Provider<ResourceManager> resourceProvider;
+
+    private final Provider<AdState> userManagerProvider;
+
+    public SettingViewModel_MembersInjector(Provider<ErrorMapper> errorManagerProvider,
+                                            Provider<ResourceManager> resourceProvider,
+                                            Provider<AdState> userManagerProvider) {
+        this.errorManagerProvider = errorManagerProvider;
+        this.resourceProvider = resourceProvider;
+        this.userManagerProvider = userManagerProvider;
+    }
+
+    @Override
+    public void injectMembers(SettingViewModel instance) {
+        // These setters, with the same providers in the same order, are repeated in
+        // SettingViewModel_Factory.get(). A change to BaseViewModel's injected fields must be made
+        // in both places. Each call fetches new values from the providers.
+        BaseViewModelMembersInjector.injectErrorManager(instance, errorManagerProvider.get());
+        BaseViewModelMembersInjector.injectResource(instance, resourceProvider.get());
+        BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
+    }
+
+    public static g_2<SettingViewModel> create(
+            Provider<ErrorMapper> errorManagerProvider,
+            Provider<ResourceManager> resourceProvider,
+            Provider<AdState> userManagerProvider) {
+        return new SettingViewModel_MembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);
+    }
+}

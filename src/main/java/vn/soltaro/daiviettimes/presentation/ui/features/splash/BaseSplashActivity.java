@@ -1,0 +1,108 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.splash;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import d.m.f.j.e.a_2;
+import d.m.i.d_2;
+import d.m.i.i_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import vn.soltaro.daiviettimes.core.ui.base.activity.BaseActivity2;
+import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
+
+/**
+ * Base for the splash activity. It builds its component manager lazily and injects the activity
+ * once, as soon as a context is available.
+ */
+public abstract class BaseSplashActivity<B extends ViewDataBinding, VM extends BaseViewModel>
+        extends BaseActivity2<B, VM> implements d_2 {
+
+    /**
+     * This field is volatile so that the double-checked creation in e() hands other threads a
+     * fully built manager.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    // Set to true once the activity has been injected.
+    private boolean injected = false;
+
+    /**
+     * Injects this activity through its generated component, at most once.
+     */
+    protected void injectActivity() {
+        // The flag keeps injection to one run even if the context listener fires more than once.
+        if (!injected) {
+            injected = true;
+            ((SplashActivityComponent) b()).injectSplashActivity(i_2.a(this));
+        }
+    }
+
+    BaseSplashActivity() {
+        // The listener is registered in the constructor so that it is in place before the activity
+        // receives its context. Injection then runs as soon as that context is available.
+        addContextListener();
+    }
+
+    /**
+     * Injects the activity as soon as its {@link android.content.Context} becomes available.
+     */
+    private void addContextListener() {
+        addOnContextAvailableListener(
+                new OnContextAvailableListener() {
+                    @Override
+                    public void onContextAvailable(Context context) {
+                        injectActivity();
+                    }
+                });
+    }
+
+    /**
+     * {@inheritDoc}
+     *
+     * @see ActivityComponentManager
+     */
+    @Override
+    public final Object b() {
+        return e().b();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.a(
+                this,
+                super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Returns the {@link ActivityComponentManager} instance for this activity, creating it on first use.
+     *
+     * @see ActivityComponentManager
+     */
+    @Override
+    public final ActivityComponentManager e() {
+        // The unlocked read skips the lock once the manager is set. The second read inside the
+        // lock keeps two racing threads from each creating a manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates the component manager. The default is {@link ActivityComponentManager}.
+     */
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+}

@@ -1,0 +1,131 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.trending;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.m.f.j.e.a_2;
+import d.m.i.f_2;
+import d.m.i.i_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment;
+import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
+
+/**
+ * Base for the trending list fragment. It owns a component manager and a context wrapper, and
+ * injects the fragment once while it attaches.
+ */
+public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> extends RecyclerListFragment<B, VM, A> implements d.m.i.d_2 {
+
+    private ContextWrapper contextWrapper;
+    private volatile FragmentComponentManager componentManager;
+    /**
+     * Guards lazy creation in e(). The volatile field plus the second null check inside the lock
+     * means at most one manager is ever created.
+     */
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    /**
+     * Built once on first need and then kept. Later calls never rebuild it, even if the base
+     * context changes.
+     */
+    private void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        return e().generatedComponent();
+    }
+
+    @Override
+    public final FragmentComponentManager e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+
+    /**
+     * Both onAttach overloads call this, and the flag limits injection to the first call. The
+     * concrete fragment must be a TrendingFragment, otherwise the cast throws ClassCastException.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((TrendingFragmentComponent) b())
+                    .injectTrendingFragment((TrendingFragment) i_2.a(this));
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Before the first attach there is no base context and no wrapper yet, so null is returned
+        // rather than wrapping a null context.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Wraps the inflater's context so views inflated for this fragment get the component-aware
+        // context, not the plain one.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Read before initializeComponentContext so the check sees only a wrapper left from an
+        // earlier attach. The condition holds on a first attach, or when that wrapper belongs to
+        // this same activity.
+        ContextWrapper wrapper = contextWrapper;
+        f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
+                + " Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+}

@@ -1,0 +1,123 @@
+package vn.soltaro.daiviettimes.presentation.ui.features.web;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import d.m.f.j.e.a_2;
+import d.m.i.f_2;
+import d.m.i.i_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import vn.soltaro.daiviettimes.di.injector.BindingFragment;
+
+/**
+ * Same attach-time injection scheme as the trending base, for a binding fragment without a list
+ * adapter.
+ */
+public abstract class WebFragmentBase<B extends ViewDataBinding> extends BindingFragment<B> implements d.m.i.d_2 {
+
+    private ContextWrapper contextWrapper;
+    private volatile FragmentComponentManager componentManager;
+    private final Object componentLock = new Object();
+    /**
+     * Set before the component is asked to inject, so the other onAttach overload skips a second
+     * injection.
+     */
+    private boolean injected = false;
+
+    private void initializeComponentContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public final Object b() {
+        return e().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        // With neither a base context nor an earlier wrapper, null is returned instead of wrapping
+        // a null context.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        initializeComponentContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater gets the wrapped context, so inflated views see the component-aware
+        // context.
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final FragmentComponentManager e() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+
+    /**
+     * The concrete fragment must be a WebFragment, otherwise the cast throws ClassCastException.
+     */
+    protected void inject() {
+        if (!injected) {
+            injected = true;
+            ((WebFragmentComponent) b())
+                    .injectWebFragment((WebFragment) i_2.a(this));
+        }
+    }
+
+    @MainThread
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // Captured before initializeComponentContext. A wrapper from an earlier attach must belong
+        // to this same activity for the condition to hold.
+        ContextWrapper wrapper = contextWrapper;
+        f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
+                + " Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+}

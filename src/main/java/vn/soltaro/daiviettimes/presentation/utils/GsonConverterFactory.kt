@@ -1,0 +1,54 @@
+package vn.soltaro.daiviettimes.presentation.utils
+
+import com.google.gson.Gson
+import java.io.IOException
+import java.lang.annotation.Annotation
+import java.lang.reflect.Type
+import l.e0
+import l.g0
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.gson.a_2
+
+class GsonConverterFactory(private val gSon: Gson) : Converter.Factory() {
+    override fun requestBodyConverter(
+        type: Type?, parameterAnnotations: Array<Annotation>,
+        methodAnnotations: Array<Annotation>, retrofit: Retrofit
+    ): Converter<*, e0>? {
+        // A null type fails here with NullPointerException from the `!!`.
+        return a_2.g(
+            gSon
+        ).requestBodyConverter(
+            type!!,
+            parameterAnnotations,
+            methodAnnotations,
+            retrofit
+        )
+    }
+
+    override fun responseBodyConverter(
+        type: Type?,
+        annotations: Array<Annotation>,
+        retrofit: Retrofit
+    ): Converter<g0, *>? {
+        // String responses are returned as the raw body text
+        return try {
+            // The identity check matches only String itself, so any other type goes to the Gson
+            // converter.
+            if (type === String::class.java) StringBodyConverter() else a_2.g(
+                gSon
+            ).responseBodyConverter(type!!, annotations, retrofit)
+        } catch (e: OutOfMemoryError) {
+            // Returning null tells Retrofit this factory cannot handle the type, and Retrofit
+            // moves on to the next registered converter factory.
+            null
+        }
+    }
+
+    private class StringBodyConverter : Converter<g0, String> {
+        @Throws(IOException::class)
+        override fun convert(value: g0): String {
+            return value.P()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package vn.soltaro.daiviettimes.ui.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import vn.soltaro.daiviettimes.presentation.utils.FragmentScopedValue
+
+/**
+ * Subclasses give the layout. binding is lateinit, so reading it before onCreateView throws.
+ */
+abstract class BindingBottomSheet<B : ViewDataBinding> : BottomSheetDialogFragment() {
+    lateinit var binding: B
+
+    abstract fun getLayoutResource(): Int
+
+    protected fun getArgs(): Bundle? {
+        return arguments
+    }
+
+    open fun getScreenTitle(): String? {
+        return null
+    }
+
+    open fun isDraggable(): Boolean {
+        return false
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Inflated without attaching, because the dialog attaches the returned root itself. The !!
+        // throws if the scoped value is null.
+        binding = FragmentScopedValue(this, DataBindingUtil.inflate<B>(inflater, getLayoutResource(), container, false)).value!!
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+}

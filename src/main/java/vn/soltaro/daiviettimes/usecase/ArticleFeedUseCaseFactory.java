@@ -1,0 +1,35 @@
+package vn.soltaro.daiviettimes.usecase;
+
+import d.n.e_2;
+import d.n.h_2;
+
+import javax.inject.Provider;
+
+import vn.soltaro.daiviettimes.repository2.ArticleRepository;
+
+/**
+ * Output type is FeaturedArticlesUseCase, while ArticleFeedUseCase comes from
+ * ArticleSearchUseCaseFactory. The repository is fetched only inside get().
+ */
+@e_2
+public final class ArticleFeedUseCaseFactory implements h_2<FeaturedArticlesUseCase> {
+  private final Provider<ArticleRepository> articleRepoProvider;
+
+  public ArticleFeedUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {
+    this.articleRepoProvider = articleRepoProvider;
+  }
+
+  public static ArticleFeedUseCaseFactory create(
+      Provider<ArticleRepository> articleRepoProvider) {
+    return new ArticleFeedUseCaseFactory(articleRepoProvider);
+  }
+
+  public static FeaturedArticlesUseCase newInstance(ArticleRepository articleRepo) {
+    return new FeaturedArticlesUseCase(articleRepo);
+  }
+
+  @Override
+  public FeaturedArticlesUseCase get() {
+    return newInstance(articleRepoProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.CampaignRepository
+import vn.soltaro.daiviettimes.domain.model.response.CampaignResult
+
+class CampaignBranchUseCase @Inject constructor(
+    private val campaignRepo: CampaignRepository
+) {
+    /**
+     * Like the plain campaign result, but the branch name is also passed to the repository.
+     */
+    fun execute(uuid: String, mobileBranchName: String): r0<CampaignResult> {
+        return campaignRepo.getCampaignResultByBranch(uuid, mobileBranchName)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.CampaignRepository
+import vn.soltaro.daiviettimes.domain.model.response.CampaignResult
+
+class CampaignResultUseCase @Inject constructor(
+    private val campaignRepo: CampaignRepository
+) {
+    /**
+     * The uuid is passed on as given, so an empty value reaches the repository.
+     */
+    fun execute(uuid: String): r0<CampaignResult> {
+        return campaignRepo.getCampaignResult(uuid)
+    }
+}

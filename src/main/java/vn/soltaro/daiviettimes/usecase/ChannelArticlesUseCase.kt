@@ -1,0 +1,18 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.s
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.repository2.ArticleRepository
+
+class ChannelArticlesUseCase @Inject constructor(
+    private val articleRepo: ArticleRepository
+) {
+    /**
+     * Returns the channel's article items from the repository as ListItem rows, keyed by channel
+     * id.
+     */
+    fun getChannelArticles(channelId: Int): s<List<ListItem>> {
+        return articleRepo.getChannelArticleItems(channelId)
+    }
+}

@@ -1,0 +1,37 @@
+package vn.soltaro.daiviettimes.usecase;
+
+import d.n.e_2;
+import d.n.h_2;
+
+import javax.inject.Provider;
+
+import vn.soltaro.daiviettimes.domain.repository.AnalyticsTracker;
+
+/**
+ * Wraps an AnalyticsTracker, held under the firebaseRepo names, into a FirebaseSyncUseCase.
+ * create() and the constructor are interchangeable: create() only forwards its argument.
+ */
+@e_2
+public final class FirebaseSyncUseCaseFactory implements h_2<FirebaseSyncUseCase> {
+  private final Provider<AnalyticsTracker> firebaseRepoProvider;
+
+  public FirebaseSyncUseCaseFactory(
+      Provider<AnalyticsTracker> firebaseRepoProvider) {
+    this.firebaseRepoProvider = firebaseRepoProvider;
+  }
+
+  public static FirebaseSyncUseCaseFactory create(
+      Provider<AnalyticsTracker> firebaseRepoProvider) {
+    return new FirebaseSyncUseCaseFactory(firebaseRepoProvider);
+  }
+
+  public static FirebaseSyncUseCase newInstance(
+      AnalyticsTracker firebaseRepo) {
+    return new FirebaseSyncUseCase(firebaseRepo);
+  }
+
+  @Override
+  public FirebaseSyncUseCase get() {
+    return newInstance(firebaseRepoProvider.get());
+  }
+}

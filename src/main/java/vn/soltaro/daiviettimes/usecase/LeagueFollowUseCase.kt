@@ -1,0 +1,18 @@
+package vn.soltaro.daiviettimes.usecase
+
+import androidx.lifecycle.MutableLiveData
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.MatchRepository
+import vn.soltaro.daiviettimes.domain.define.State
+
+class LeagueFollowUseCase @Inject constructor(
+    private val footballRepo: MatchRepository
+) {
+    /**
+     * The caller owns the state LiveData; it is passed unchanged to the league-matches refresh.
+     */
+    fun followLeague(leagueId: Int, leagueName: String, state: MutableLiveData<State>): r0<Unit> {
+        return footballRepo.refreshLeagueMatches(leagueId, leagueName, state)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.s
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.repository2.MatchRepository
+
+class LeagueMatchesUseCase @Inject constructor(
+    private val footballRepo: MatchRepository
+) {
+    /**
+     * Returns the repository's league standings list for this league id, as ListItem rows.
+     */
+    fun getLeagueMatches(leagueId: Int): s<List<ListItem>> {
+        return footballRepo.getLeagueStandings(leagueId)
+    }
+}

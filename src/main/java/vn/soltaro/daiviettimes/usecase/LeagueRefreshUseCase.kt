@@ -1,0 +1,20 @@
+package vn.soltaro.daiviettimes.usecase
+
+import androidx.lifecycle.MutableLiveData
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.MatchRepository
+import vn.soltaro.daiviettimes.domain.define.State
+import vn.soltaro.daiviettimes.domain.model.League
+
+class LeagueRefreshUseCase @Inject constructor(
+    private val footballRepo: MatchRepository
+) {
+    /**
+     * The caller's state holder goes straight to refreshLeague, so any updates to it come from the
+     * repository.
+     */
+    fun execute(league: League, isShowMore: Boolean, state: MutableLiveData<State>): r0<Unit> {
+        return footballRepo.refreshLeague(league, isShowMore, state)
+    }
+}

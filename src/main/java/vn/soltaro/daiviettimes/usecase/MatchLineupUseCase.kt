@@ -1,0 +1,18 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.s
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.repository2.MatchRepository
+import vn.soltaro.daiviettimes.domain.model.Match
+
+class MatchLineupUseCase @Inject constructor(
+    private val footballRepo: MatchRepository
+) {
+    /**
+     * Returns the list items from getRelatedMatches for this match, unchanged.
+     */
+    fun execute(match: Match): s<List<ListItem>> {
+        return footballRepo.getRelatedMatches(match)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.ArticleRepository
+import vn.soltaro.daiviettimes.domain.model.Article
+
+class RecentArticlesUseCase @Inject constructor(
+    private val articleRepo: ArticleRepository
+) {
+    /**
+     * Returns domain Article models, not ListItem rows, straight from the repository.
+     */
+    fun getRecentArticles(): r0<List<Article>> {
+        return articleRepo.getArticles()
+    }
+}

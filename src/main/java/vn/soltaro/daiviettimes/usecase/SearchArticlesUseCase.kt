@@ -1,0 +1,23 @@
+package vn.soltaro.daiviettimes.usecase
+
+import androidx.lifecycle.MutableLiveData
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.repository2.ArticleRepository
+
+class SearchArticlesUseCase @Inject constructor(
+    private val articleRepo: ArticleRepository
+) {
+
+    /**
+     * total is handed to searchArticles as a mutable holder, so any count update comes from there.
+     */
+    fun execute(
+        total: MutableLiveData<Int>,
+        keywords: List<String>,
+        page: Int
+    ): r0<List<ListItem>> {
+        return articleRepo.searchArticles(total, keywords, page)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.r0
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.repository2.ArticleRepository
+import vn.soltaro.daiviettimes.domain.model.PagingInfo
+
+class SearchPagingUseCase @Inject constructor(
+    private val articleRepo: ArticleRepository
+) {
+    /**
+     * Paging info for one query string, which is passed on as given.
+     */
+    fun execute(queryString: String): r0<PagingInfo> {
+       return articleRepo.getSearchPagingInfo(queryString)
+    }
+}

@@ -1,0 +1,17 @@
+package vn.soltaro.daiviettimes.usecase
+
+import g.b.a.c.s
+import javax.inject.Inject
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem
+import vn.soltaro.daiviettimes.repository2.MatchRepository
+
+class TeamSquadUseCase @Inject constructor(
+    private val footballRepo: MatchRepository
+) {
+    /**
+     * Returns the items from getMatchesByTeamPaged; isShowMore goes through unchanged.
+     */
+    fun execute(teamId: Int, isShowMore: Boolean): s<List<ListItem>> {
+        return footballRepo.getMatchesByTeamPaged(teamId, isShowMore)
+    }
+}

@@ -1,0 +1,15 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+/**
+ * Two items with the same position but different ids are unequal, because data class equality
+ * includes idViewModel.
+ */
+data class AdHomeItem(
+    val position : Int,
+    private val idViewModel: String?
+) : ListItem {
+    override fun getViewModelId(): String? {
+        return idViewModel
+    }
+
+}

@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+/**
+ * position is mutable, and changing it alters equals and hashCode.
+ */
+data class AdItem2(
+    var position:Int,
+        private val idViewModel: String?
+) : ListItem {
+    override fun getViewModelId(): String? {
+        return idViewModel
+    }
+
+}

@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+import vn.soltaro.daiviettimes.domain.model.Article
+
+/**
+ * The article is mutable and part of equals and hashCode, so reassigning it changes both.
+ */
+data class ArticleEnjoyItem(
+    var article: Article?,
+    val idViewModel:String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}

@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+import vn.soltaro.daiviettimes.domain.model.Article
+
+/**
+ * Generated equals compares article and idViewModel, so a reassigned article breaks equality.
+ */
+data class ArticleRightItem(
+    var article: Article?,
+    val idViewModel:String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}

@@ -1,0 +1,6 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+/**
+ * Carries no data; equals and hashCode depend on idViewModel alone.
+ */
+data class LeagueRankingItemViewModel(override val idViewModel: String?) : ListItem

@@ -1,0 +1,12 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+/**
+ * This item's only field is idViewModel, so equality depends on the id alone.
+ */
+data class MatchEventBottomItemViewModel(
+    private val idViewModel: String?
+) : ListItem {
+    override fun getViewModelId(): String? {
+        return idViewModel
+    }
+}

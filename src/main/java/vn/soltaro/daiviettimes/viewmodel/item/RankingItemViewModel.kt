@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+import vn.soltaro.daiviettimes.domain.model.TeamInfo
+
+/**
+ * teamInfo is a nullable var, and changing it alters equality and hashCode.
+ */
+data class RankingItemViewModel(
+    var teamInfo: TeamInfo?,
+    val idViewModel:String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}

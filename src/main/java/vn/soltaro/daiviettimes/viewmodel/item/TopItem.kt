@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+import vn.soltaro.daiviettimes.domain.model.Article
+
+/**
+ * The article is a nullable var, and equals and hashCode both follow its current value.
+ */
+data class TopItem(
+    var article: Article?,
+    val idViewModel:String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}

@@ -1,0 +1,11 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+/**
+ * idViewModel is the only field, so two null ids make equal items.
+ */
+data class TopScoreHeaderItemViewModel(
+    val idViewModel: String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}

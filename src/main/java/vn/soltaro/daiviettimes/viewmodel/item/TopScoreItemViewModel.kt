@@ -1,0 +1,14 @@
+package vn.soltaro.daiviettimes.viewmodel.item
+
+import vn.soltaro.daiviettimes.domain.model.Player
+
+/**
+ * player may be null, and reassigning it changes equality and hashCode.
+ */
+data class TopScoreItemViewModel(
+    var player: Player?,
+    val idViewModel:String?
+) : ListItem {
+
+    override fun getViewModelId(): String? = idViewModel
+}
