@@ -3,13 +3,13 @@ package app.hilt.holders;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import l.e0;
-import l.g0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import retrofit2.h_2;
-import retrofit2.t;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class c_2 extends h_2.a_2 {
+public final class c_2 extends Converter.Factory {
   public static c_2 f() {
     return new c_2();
   }
@@ -18,8 +18,8 @@ public final class c_2 extends h_2.a_2 {
   }
 
   @Override
-  public h_2<?, e0> c(Type type,
-      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, t retrofit) {
+  public Converter<?, RequestBody> requestBodyConverter(Type type,
+      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
     // Boxed and primitive classes are both listed because a declaration may use either. Matching
     // uses ==, so generic or wildcard types never match and fall through to null.
     if (type == String.class
@@ -45,8 +45,8 @@ public final class c_2 extends h_2.a_2 {
   }
 
   @Override
-  public h_2<g0, ?> d(Type type,
-      Annotation[] annotations, t retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type,
+      Annotation[] annotations, Retrofit retrofit) {
     // String is checked first; each primitive shares a converter with its boxed form, e.g. int and
     // Integer both get f_2. Any other type yields null.
     if (type == String.class) {

@@ -1,9 +1,9 @@
 package app.hilt.holders;
 
-import h.a.j_2;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
  * Marker interface with no members; only its annotation gives it any role.
  */
-@j_2
+@ParametersAreNonnullByDefault
 interface d_2 {}

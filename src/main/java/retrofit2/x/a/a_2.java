@@ -8,13 +8,13 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
-import l.e0;
-import l.g0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import retrofit2.h_2;
-import retrofit2.t;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class a_2 extends h_2.a_2 {
+public final class a_2 extends Converter.Factory {
   /**
    * Uses a default Gson instance; pass a configured one to g when custom naming or adapters are
    * needed.
@@ -24,7 +24,7 @@ public final class a_2 extends h_2.a_2 {
   }
 
   public static a_2 g(Gson gson) {
-    // Rejects null at construction, so c and d never run against a missing Gson.
+    // Rejects null at construction, so neither converter method ever runs against a missing Gson.
     Objects.requireNonNull(gson, "gson == null");
     return new a_2(gson);
   }
@@ -36,16 +36,16 @@ public final class a_2 extends h_2.a_2 {
   }
 
   @Override
-  public h_2<?, e0> c(Type type,
-      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, t retrofit) {
-    // The type's annotations and t are ignored; only the declared type picks the adapter.
+  public Converter<?, RequestBody> requestBodyConverter(Type type,
+      Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
+    // The type's annotations and the Retrofit are ignored; only the declared type picks the adapter.
     TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
     return new b_2<>(a, adapter);
   }
 
   @Override
-  public h_2<g0, ?> d(Type type, Annotation[] annotations,
-      t retrofit) {
+  public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+      Retrofit retrofit) {
     TypeAdapter<?> adapter = a.getAdapter(TypeToken.get(type));
     return new c_2<>(a, adapter);
   }

@@ -8,16 +8,16 @@ import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import l.e0;
-import l.x;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
-import m.m_2;
+import okio.Buffer;
 
-import retrofit2.h_2;
+import retrofit2.Converter;
 
 /** Convert objects to JSON */
-final class b_2<T> implements h_2<T, e0> {
-  private static final x a = x.h("application/json; charset=UTF-8");
+final class b_2<T> implements Converter<T, RequestBody> {
+  private static final MediaType a = MediaType.get("application/json; charset=UTF-8");
   private static final Charset b = Charset.forName("UTF-8");
 
   private final Gson c;
@@ -28,15 +28,15 @@ final class b_2<T> implements h_2<T, e0> {
     this.d = adapter;
   }
 
-  @Override public e0 convert(T value) throws IOException {
-    m_2 buffer = new m_2();
+  @Override public RequestBody convert(T value) throws IOException {
+    Buffer buffer = new Buffer();
     // The writer encodes in UTF-8 to match the charset declared in the media type a.
-    OutputStreamWriter writer = new OutputStreamWriter(buffer.C1(), b);
+    OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), b);
     JsonWriter jsonWriter = c.newJsonWriter(writer);
     d.write(jsonWriter, value);
     // Closing the JsonWriter flushes the writer chain into buffer; reading buffer before this
     // could miss buffered characters.
     jsonWriter.close();
-    return e0.g(a, buffer.f1());
+    return RequestBody.create(a, buffer.readByteString());
   }
 }

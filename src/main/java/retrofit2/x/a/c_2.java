@@ -8,11 +8,11 @@ import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 
-import l.g0;
+import okhttp3.ResponseBody;
 
-import retrofit2.h_2;
+import retrofit2.Converter;
 
-final class c_2<T> implements h_2<g0, T> {
+final class c_2<T> implements Converter<ResponseBody, T> {
   private final Gson a;
   private final TypeAdapter<T> b;
 
@@ -21,8 +21,8 @@ final class c_2<T> implements h_2<g0, T> {
     this.b = adapter;
   }
 
-  @Override public T convert(g0 value) throws IOException {
-    JsonReader jsonReader = a.newJsonReader(value.e());
+  @Override public T convert(ResponseBody value) throws IOException {
+    JsonReader jsonReader = a.newJsonReader(value.charStream());
     try {
       T result = b.read(jsonReader);
       // Rejects trailing content after the first value, e.g. "{}{}", instead of silently ignoring

@@ -385,7 +385,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     return (ImageLoader) local;
   }
 
-  @c.a.f.a.a_2
+  @com.google.errorprone.annotations.CanIgnoreReturnValue
   private FootballAlarmReceiver injectFootballAlarmReceiver(FootballAlarmReceiver instance) {
     FootballAlarmReceiverMembersInjector.injectPrefs(instance, getDatabaseRepository());
     FootballAlarmReceiverMembersInjector.injectGson(instance, getGson());
@@ -414,7 +414,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   /**
    * Built from networkModule alone. getRemoteService is its only caller shown.
    */
-  private l.b0 getNavigator() {
+  private okhttp3.OkHttpClient getNavigator() {
     Object local = navigator;
     if (local instanceof p) {
       synchronized (local) {
@@ -425,7 +425,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
       }
     }
-    return (l.b0) local;
+    return (okhttp3.OkHttpClient) local;
   }
 
   /**
@@ -450,7 +450,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * Builds the value once from dataModule and the application context. CampaignViewModel and
    * getStartupModel receive the same instance.
    */
-  private c.c.c_2 getRxBus() {
+  private com.securepreferences.SecurePreferences getRxBus() {
     Object local = rxBus;
     if (local instanceof p) {
       synchronized (local) {
@@ -461,7 +461,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
       }
     }
-    return (c.c.c_2) local;
+    return (com.securepreferences.SecurePreferences) local;
   }
 
   /**
@@ -562,7 +562,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     return new AppComponentBuilder();
   }
 
-  private com.facebook.f_2 getCallbackManager() {
+  private com.facebook.CallbackManager getCallbackManager() {
     Object local = callbackManager;
     if (local instanceof p) {
       synchronized (local) {
@@ -573,7 +573,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
       }
     }
-    return (com.facebook.f_2) local;
+    return (com.facebook.CallbackManager) local;
   }
 
   /**
@@ -651,7 +651,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
     private final DaggerAppComponent singletonC;
 
-    @c.a.f.a.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private FcmService injectFcmService(FcmService instance) {
       FcmServiceMembersInjector.injectUserManager(instance, singletonC.getPrefsManager());
       return instance;
@@ -1040,7 +1040,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return (Provider) local;
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private ArticleViewModel injectArticleViewModel(ArticleViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1073,7 +1073,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectArticleViewModel(ArticleViewModelFactory.newInstance(getFeedPagingDataFactory(), getArticlesByChannelUseCase(), getArticleCacheRefreshUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private CampaignViewModel injectCampaignViewModel(CampaignViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1100,7 +1100,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectCampaignViewModel(CampaignViewModelFactory.newInstance(getCampaignJoinUseCase(), getCampaignResultUseCase(), getCampaignBranchUseCase(), singletonC.getDialogHelper(), singletonC.getRxBus(), singletonC.getStartupModel()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private DetailViewModel injectDetailViewModel(DetailViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1130,7 +1130,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectDetailViewModel(DetailViewModelFactory.newInstance(getRelatedArticlesUseCase(), getArticleSaveUseCase(), getChannelNameUseCase(), getMarkArticleReadUseCase(), singletonC.getDialogHelper(), savedStateHandle));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private FootballViewModel injectFootballViewModel(FootballViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1160,7 +1160,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectFootballViewModel(FootballViewModelFactory.newInstance(getLeagueListUseCase(), getFootballSyncUseCase(), getFootballDateMatchesUseCase(), getMatchSyncUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private HomeViewModel injectHomeViewModel(HomeViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1181,7 +1181,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectHomeViewModel(HomeViewModelFactory.newInstance(getChannelsUseCase(), getChannelArticlesUseCase(), singletonC.getDialogHelper()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private InitViewModel injectInitViewModel(InitViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1198,7 +1198,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectInitViewModel(InitViewModelFactory.newInstance(getUserInitUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private LeagueInfoViewModel injectLeagueInfoViewModel(LeagueInfoViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1242,7 +1242,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectLeagueInfoViewModel(LeagueInfoViewModelFactory.newInstance(singletonC.getDialogHelper(), getLeagueListUseCase(), getLeagueStandingsUseCase(), getLeagueRefreshUseCase(), getLeagueMatchesUseCase(), getLeagueTeamsUseCase(), getLeagueFollowUseCase(), getLeagueRefreshUseCase2(), getAnalyticsTracker(), savedStateHandle));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private MainViewModel injectMainViewModel(MainViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1270,7 +1270,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectMainViewModel(MainViewModelFactory.newInstance(singletonC.getNotificationService(), getMatchDetailSaveUseCase(), getUuidCheckUseCase(), getLocalDataUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private MatchDetailViewModel injectMatchDetailViewModel(MatchDetailViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1299,7 +1299,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectMatchDetailViewModel(MatchDetailViewModel_Factory.newInstance(getMatchLineupUseCase(), getTeamLineupUseCase(), getMatchByIdUseCase(), getMatchRefreshUseCase(), savedStateHandle));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private NewsViewModel injectNewsViewModel(NewsViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1321,7 +1321,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectNewsViewModel(NewsViewModelFactory.newInstance(getArticlePageUseCase(), getArticleSearchPaging(), getArticleCacheRefreshUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private NotificationViewModel injectNotificationViewModel(NotificationViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1342,7 +1342,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectNotificationViewModel(NotificationViewModelFactory.newInstance(getArticleNoticeLocalUseCase(), getArticleNoticeRemoteUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private PersonalViewModel injectPersonalViewModel(PersonalViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1355,7 +1355,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectPersonalViewModel(PersonalViewModelFactory.newInstance(singletonC.getDialogHelper(), singletonC.getStartupModel()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private SearchViewModel injectSearchViewModel(SearchViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1372,7 +1372,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectSearchViewModel(SearchViewModelFactory.newInstance(savedStateHandle, getSearchArticlesUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private SettingViewModel injectSettingViewModel(SettingViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1385,7 +1385,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectSettingViewModel(SettingViewModel_Factory.newInstance(singletonC.getDialogHelper()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private SplashViewModel injectSplashViewModel(SplashViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1408,7 +1408,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectSplashViewModel(SplashViewModel_Factory.newInstance(getAppInitUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private TeamViewModel injectTeamViewModel(TeamViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1430,7 +1430,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectTeamViewModel(TeamViewModel_Factory.newInstance(singletonC.getDialogHelper(), getTeamRefreshUseCase(), getTeamSquadUseCase(), savedStateHandle));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private TopViewModel injectTopViewModel(TopViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1452,7 +1452,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return injectTopViewModel(TopViewModelFactory.newInstance(getFeaturedArticlesUseCase(), getTopArticlesUseCase(), getAnalyticsTracker(), getArticleCacheRefreshUseCase()));
       }
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private TrendingViewModel injectTrendingViewModel(TrendingViewModel instance) {
         BaseViewModelMembersInjector.injectErrorManager(instance, singletonC.getAppDataManager());
         BaseViewModelMembersInjector.injectResource(instance, singletonC.getDataManager());
@@ -1607,7 +1607,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private final Activity activity;
 
-      @c.a.f.a.a_2
+      @com.google.errorprone.annotations.CanIgnoreReturnValue
       private MainActivity injectMainActivity(MainActivity instance) {
         MainActivityMembersInjector.injectCallbackManager(instance, singletonC.getCallbackManager());
         return instance;
@@ -1739,7 +1739,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
         private final Fragment fragment;
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private DetailFragment injectDetailFragment(DetailFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1748,7 +1748,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private FootballFragment injectFootballFragment(FootballFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1758,7 +1758,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private HomeFragment injectHomeFragment(HomeFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1767,7 +1767,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private InitFragment injectInitFragment(InitFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1775,7 +1775,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private LeagueInfoFragment injectLeagueInfoFragment(LeagueInfoFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1784,7 +1784,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private MainFragment injectMainFragment(MainFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1792,7 +1792,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private MatchDetailFragment injectMatchDetailFragment(MatchDetailFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1801,7 +1801,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private NewsFragment injectNewsFragment(NewsFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1810,7 +1810,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1819,7 +1819,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private NotificationSettingFragment injectNotificationSettingFragment(
             NotificationSettingFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
@@ -1829,7 +1829,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private PersonalFragment injectPersonalFragment(PersonalFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1838,7 +1838,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private SearchFragment injectSearchFragment(SearchFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1847,7 +1847,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private SettingFragment injectSettingFragment(SettingFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1855,7 +1855,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private TeamFragment injectTeamFragment(TeamFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1864,7 +1864,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private TopFragment injectTopFragment(TopFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1873,7 +1873,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private TrendingFragment injectTrendingFragment(TrendingFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1882,7 +1882,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private WebFragment injectWebFragment(WebFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           return instance;
@@ -1927,7 +1927,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return new LeagueRankingAdapter(activityCImpl.activity, fragment, singletonC.getDialogHelper(), singletonC.getUtilsHelper());
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private ArticleFragment injectArticleFragment(ArticleFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());
@@ -1936,7 +1936,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           return instance;
         }
 
-        @c.a.f.a.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         private CampaignFragment injectCampaignFragment(CampaignFragment instance) {
           TrackingMemberInjector.injectTracker(instance, analyticsTracker());
           FragmentMemberInjector.injectNavigatorHelper(instance, singletonC.getDialogHelper());

@@ -1,11 +1,11 @@
 package vn.soltaro.daiviettimes.callback
 
-import g.b.a.b.f_2
-import g.b.a.f.g_2
+import io.reactivex.rxjava3.annotations.NonNull
+import io.reactivex.rxjava3.functions.Consumer
 
 /**
  * The Any bound restricts T to non-null types for every accepted value.
  */
-interface ResultConsumer<T:Any> :g_2<T> {
-    override fun accept(@f_2 t: T)
+interface ResultConsumer<T:Any> :Consumer<T> {
+    override fun accept(@NonNull t: T)
 }

@@ -2,20 +2,20 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.r0
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.ArticleEntity
 
 @Dao
 interface ArticleDao : BaseDao<ArticleEntity> {
     @Query("SELECT * FROM article_table")
-    fun getAll(): r0<List<ArticleEntity>>
+    fun getAll(): Single<List<ArticleEntity>>
 
     @Query("SELECT * FROM article_table WHERE id = :articleId LIMIT 1")
     fun findById(articleId: Int): ArticleEntity?
 
     @Query("SELECT * FROM article_table WHERE id = :articleId LIMIT 1")
-    fun observeById(articleId: Int): s<ArticleEntity>
+    fun observeById(articleId: Int): Flowable<ArticleEntity>
 
     /**
      * The cutoff is exclusive, so a row created exactly at expiredTime stays.
@@ -51,5 +51,5 @@ interface ArticleDao : BaseDao<ArticleEntity> {
      * Position order keeps the list in its saved sequence.
      */
     @Query("SELECT * FROM article_table WHERE queryString = :queryString ORDER BY position ASC")
-    fun observeByQueryString(queryString: String): s<List<ArticleEntity>>
+    fun observeByQueryString(queryString: String): Flowable<List<ArticleEntity>>
 }

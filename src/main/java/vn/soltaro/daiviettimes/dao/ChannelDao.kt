@@ -2,8 +2,8 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.r0
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.ChannelEntity
 
 @Dao
@@ -16,8 +16,8 @@ interface ChannelDao : BaseDao<ChannelEntity> {
     fun findAllSorted(): List<ChannelEntity>
 
     @Query("SELECT * FROM channel_table ORDER BY position ASC")
-    fun getAll(): s<List<ChannelEntity>>
+    fun getAll(): Flowable<List<ChannelEntity>>
 
     @Query("SELECT name FROM channel_table WHERE id = :id LIMIT 1")
-    fun observeNameById(id: Int): r0<String>
+    fun observeNameById(id: Int): Single<String>
 }

@@ -2,14 +2,14 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import vn.soltaro.daiviettimes.data.entity.FootballTeamEntity
 
 @Dao
 interface FootballTeamDao : BaseDao<FootballTeamEntity> {
 
     @Query("SELECT * FROM football_team_table")
-    fun getAll(): r0<List<FootballTeamEntity>>
+    fun getAll(): Single<List<FootballTeamEntity>>
 
     /**
      * The cutoff is exclusive, so rows created exactly at expiredTime are kept.

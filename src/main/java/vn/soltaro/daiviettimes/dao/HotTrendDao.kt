@@ -2,14 +2,14 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.HotTrendEntity
 
 @Dao
 interface HotTrendDao : BaseDao<HotTrendEntity> {
 
     @Query("SELECT * FROM hot_trend_table ORDER BY position ASC")
-    fun getAll(): s<List<HotTrendEntity>>
+    fun getAll(): Flowable<List<HotTrendEntity>>
 
     /**
      * Keywords come back in the same position order as getAll.

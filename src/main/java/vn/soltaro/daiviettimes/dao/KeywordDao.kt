@@ -2,15 +2,15 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.r0
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.KeywordEntity
 
 @Dao
 interface KeywordDao : BaseDao<KeywordEntity> {
 
     @Query("SELECT * FROM keyword_table")
-    fun getAll(): r0<List<KeywordEntity>>
+    fun getAll(): Single<List<KeywordEntity>>
 
     @Query("DELETE FROM keyword_table WHERE createdTime < :expiredTime")
     fun deleteExpired(expiredTime: Long)
@@ -28,5 +28,5 @@ interface KeywordDao : BaseDao<KeywordEntity> {
      * There is no ORDER BY, so row order follows whatever SQLite returns.
      */
     @Query("SELECT * FROM keyword_table WHERE queryString = :queryString")
-    fun observeByQueryString(queryString: String): s<List<KeywordEntity>>
+    fun observeByQueryString(queryString: String): Flowable<List<KeywordEntity>>
 }

@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.LeagueStandingEntity
 
 @Dao
@@ -12,7 +12,7 @@ interface LeagueStandingDao : BaseDao<LeagueStandingEntity> {
      * The league id is looked up in the id column.
      */
     @Query("SELECT * FROM league_standing_table WHERE id = :leagueId")
-    fun observeById(leagueId: Int): s<LeagueStandingEntity>
+    fun observeById(leagueId: Int): Flowable<LeagueStandingEntity>
 
     @Query("DELETE FROM league_standing_table WHERE id = :leagueId")
     fun deleteById(leagueId: Int)

@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.MatchEntity
 
 @Dao
@@ -12,7 +12,7 @@ interface MatchDao : BaseDao<MatchEntity> {
      * Substring match: "1" also matches "12" or "21", and % or _ in the argument act as wildcards.
      */
     @Query("SELECT * FROM match_table WHERE queryString LIKE '%' || :queryString || '%' ORDER BY position ASC")
-    fun observeByQueryString(queryString: String): s<List<MatchEntity>>
+    fun observeByQueryString(queryString: String): Flowable<List<MatchEntity>>
 
     /**
      * This is an exact match, unlike the LIKE-based observe and delete queries.
@@ -33,5 +33,5 @@ interface MatchDao : BaseDao<MatchEntity> {
     fun findById(matchId: Int): List<MatchEntity>
 
     @Query("SELECT * FROM match_table WHERE id = :matchId LIMIT 1")
-    fun observeById(matchId: Int): s<MatchEntity>
+    fun observeById(matchId: Int): Flowable<MatchEntity>
 }

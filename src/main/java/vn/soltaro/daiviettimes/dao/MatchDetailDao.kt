@@ -2,14 +2,14 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.MatchDetailEntity
 
 @Dao
 interface MatchDetailDao : BaseDao<MatchDetailEntity> {
 
     @Query("SELECT * FROM match_detail_table WHERE id = :id")
-    fun observeById(id: Int): s<MatchDetailEntity>
+    fun observeById(id: Int): Flowable<MatchDetailEntity>
 
     /**
      * The cutoff is exclusive, so a row created exactly at expiredTime stays.

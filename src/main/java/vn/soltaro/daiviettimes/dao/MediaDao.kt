@@ -2,14 +2,14 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import vn.soltaro.daiviettimes.data.entity.MediaEntity
 
 @Dao
 interface MediaDao : BaseDao<MediaEntity> {
 
     @Query("SELECT * FROM media_table")
-    fun observeAll(): r0<List<MediaEntity>>
+    fun observeAll(): Single<List<MediaEntity>>
 
     /**
      * Synchronous counterpart of observeAll over the same rows.

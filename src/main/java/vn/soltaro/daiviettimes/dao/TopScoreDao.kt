@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.dao
 
 import androidx.room.Dao
 import androidx.room.Query
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import vn.soltaro.daiviettimes.data.entity.TopScoreEntity
 
 @Dao
@@ -12,7 +12,7 @@ interface TopScoreDao : BaseDao<TopScoreEntity> {
      * The league id is looked up in the id column.
      */
     @Query("SELECT * FROM top_score_table WHERE id = :leagueId")
-    fun observeById(leagueId: Int): s<TopScoreEntity>
+    fun observeById(leagueId: Int): Flowable<TopScoreEntity>
 
     @Query("DELETE FROM top_score_table WHERE id = :leagueId")
     fun deleteById(leagueId: Int)

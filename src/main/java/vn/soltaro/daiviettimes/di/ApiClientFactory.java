@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import d.n.e_2;
 import d.n.h_2;
 import d.n.q;
-import l.b0;
+import okhttp3.OkHttpClient;
 import vn.soltaro.daiviettimes.data.services.ApiService;
 
 @e_2
@@ -16,10 +16,10 @@ public final class ApiClientFactory implements h_2<ApiService> {
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<b0> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApiClientFactory(NetworkModule module, Provider<Gson> gsonProvider,
-      Provider<b0> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -35,7 +35,7 @@ public final class ApiClientFactory implements h_2<ApiService> {
   }
 
   public static ApiClientFactory create(NetworkModule module, Provider<Gson> gsonProvider,
-      Provider<b0> okHttpClientProvider) {
+      Provider<OkHttpClient> okHttpClientProvider) {
     return new ApiClientFactory(module, gsonProvider, okHttpClientProvider);
   }
 
@@ -44,7 +44,7 @@ public final class ApiClientFactory implements h_2<ApiService> {
    * NullPointerException.
    */
   public static ApiService provideApiClient(NetworkModule instance, Gson gson,
-      b0 okHttpClient) {
+      OkHttpClient okHttpClient) {
     return q.f(instance.provideApiServices(gson, okHttpClient));
   }
 }

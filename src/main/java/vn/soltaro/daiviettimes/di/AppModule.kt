@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.di
 
 import android.content.Context
 import com.bumptech.glide.Glide
-import com.facebook.f_2
+import com.facebook.CallbackManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
@@ -26,8 +26,8 @@ class AppModule {
 
     @Provides
     @Singleton
-    fun provideFacebook(): f_2 {
-        return f_2.a_2.a()
+    fun provideFacebook(): CallbackManager {
+        return CallbackManager.Factory.create()
     }
 
     @Provides

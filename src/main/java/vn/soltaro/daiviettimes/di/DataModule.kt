@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.di
 
 import android.content.Context
 import androidx.room.Room
-import c.c.c_2
+import com.securepreferences.SecurePreferences
 import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
@@ -58,9 +58,9 @@ class DataModule {
     @Singleton
     fun provideSecurePrefs(
         @ApplicationContext context: Context
-    ): c_2 {
+    ): SecurePreferences {
         val prefCode: String = Keys.prefCode()
-        return c_2(
+        return SecurePreferences(
             context,
             prefCode,
             "security_prefs.xml"

@@ -1,13 +1,13 @@
 package vn.soltaro.daiviettimes.di;
 
-import com.facebook.f_2;
+import com.facebook.CallbackManager;
 
 import d.n.e_2;
 import d.n.h_2;
 import d.n.q;
 
 @e_2
-public final class FacebookFactory implements h_2<f_2> {
+public final class FacebookFactory implements h_2<CallbackManager> {
   private final AppModule module;
 
   public FacebookFactory(AppModule module) {
@@ -15,7 +15,7 @@ public final class FacebookFactory implements h_2<f_2> {
   }
 
   @Override
-  public f_2 get() {
+  public CallbackManager get() {
     return provideFacebook(module);
   }
 
@@ -27,7 +27,7 @@ public final class FacebookFactory implements h_2<f_2> {
    * Static, so callers holding a module can skip the factory; a null module throws
    * NullPointerException here.
    */
-  public static f_2 provideFacebook(AppModule instance) {
+  public static CallbackManager provideFacebook(AppModule instance) {
     return q.f(instance.provideFacebook());
   }
 }

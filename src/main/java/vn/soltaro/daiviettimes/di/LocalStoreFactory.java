@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import c.c.c_2;
+import com.securepreferences.SecurePreferences;
 import d.n.e_2;
 import d.n.h_2;
 import d.n.q;
 
 @e_2
-public final class LocalStoreFactory implements h_2<c_2> {
+public final class LocalStoreFactory implements h_2<SecurePreferences> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class LocalStoreFactory implements h_2<c_2> {
    * Resolves the context provider anew on each call.
    */
   @Override
-  public c_2 get() {
+  public SecurePreferences get() {
     return provideLocalStore(module, contextProvider.get());
   }
 
@@ -36,7 +36,7 @@ public final class LocalStoreFactory implements h_2<c_2> {
    * Delegates to provideSecurePrefs with the given context; the factory stores only the module and
    * context provider.
    */
-  public static c_2 provideLocalStore(DataModule instance, Context context) {
+  public static SecurePreferences provideLocalStore(DataModule instance, Context context) {
     return q.f(instance.provideSecurePrefs(context));
   }
 }

@@ -7,63 +7,63 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
-import l.b0
-import l.d0
-import l.f0
-import l.o_2
-import l.w
-import retrofit2.t
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Credentials
+import okhttp3.Interceptor
+import retrofit2.Retrofit
 import vn.soltaro.daiviettimes.Keys
 import vn.soltaro.daiviettimes.data.services.ApiServices
 import vn.soltaro.daiviettimes.presentation.utils.GsonConverterFactory
-import vn.soltaro.daiviettimes.presentation.utils.adapter.RxCallAdapterFactory
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
 @Module
 @InstallIn(SingletonComponent::class)
 class NetworkModule {
     @Provides
     @Singleton
-    fun provideApiServices(gson: Gson, okHttpClient: b0): ApiServices {
+    fun provideApiServices(gson: Gson, okHttpClient: OkHttpClient): ApiServices {
         val ep = if ("product" == "product") Keys.apiUrlProduct() else Keys.apiUrlStg()
-        val retrofit: t = t.b_2()
-            .c(ep)
-            .j(okHttpClient)
-            .b(GsonConverterFactory(gson))
-            .a(RxCallAdapterFactory.createWithScheduler(g.b.a.n.b_2.e()))
-            .f()
-        return retrofit.g(ApiServices::class.java)
+        val retrofit: Retrofit = Retrofit.Builder()
+            .baseUrl(ep)
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory(gson))
+            .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
+            .build()
+        return retrofit.create(ApiServices::class.java)
     }
 
     @Provides
     @Singleton
-    fun provideOkHttpClient(): b0 {
-        val clientBuilder: b0.a_2 = b0.a_2()
-            .c(object : w {
-                override fun a(chain: w.a_2): f0 {
-                    return chain.c(buildAuthRequest(chain).b())
+    fun provideOkHttpClient(): OkHttpClient {
+        val clientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
+            .addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    return chain.proceed(buildAuthRequest(chain).build())
                 }
             })
 
-            .t(true)
-            .u(true)
+            .followRedirects(true)
+            .followSslRedirects(true)
 
-            .l0(true)
-            .g(null)
+            .retryOnConnectionFailure(true)
+            .cache(null)
 
         clientBuilder
-            .k(15L, TimeUnit.SECONDS)
-            .R0(15L, TimeUnit.SECONDS)
-            .j0(15L, TimeUnit.SECONDS)
-        return clientBuilder.f()
+            .connectTimeout(15L, TimeUnit.SECONDS)
+            .writeTimeout(15L, TimeUnit.SECONDS)
+            .readTimeout(15L, TimeUnit.SECONDS)
+        return clientBuilder.build()
     }
 
-    private fun buildAuthRequest(chain: w.a_2): d0.a_2 {
-        val cache = chain.request().q().H().h()
-        val userCredentials = o_2.c(Keys.apiUserName(), Keys.apiPass())
+    private fun buildAuthRequest(chain: Interceptor.Chain): Request.Builder {
+        val cache = chain.request().url.newBuilder().build()
+        val userCredentials = Credentials.basic(Keys.apiUserName(), Keys.apiPass())
         return chain.request()
-            .n()
-            .a("Authorization", userCredentials)
-            .a("Content-Type", "application/json; charset=utf-8")
-            .D(cache)
+            .newBuilder()
+            .addHeader("Authorization", userCredentials)
+            .addHeader("Content-Type", "application/json; charset=utf-8")
+            .url(cache)
     }
 }

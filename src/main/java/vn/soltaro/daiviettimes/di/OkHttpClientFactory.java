@@ -3,10 +3,10 @@ package vn.soltaro.daiviettimes.di;
 import d.n.e_2;
 import d.n.h_2;
 import d.n.q;
-import l.b0;
+import okhttp3.OkHttpClient;
 
 @e_2
-public final class OkHttpClientFactory implements h_2<b0> {
+public final class OkHttpClientFactory implements h_2<OkHttpClient> {
   private final NetworkModule module;
 
   public OkHttpClientFactory(NetworkModule module) {
@@ -14,7 +14,7 @@ public final class OkHttpClientFactory implements h_2<b0> {
   }
 
   @Override
-  public b0 get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(module);
   }
 
@@ -26,7 +26,7 @@ public final class OkHttpClientFactory implements h_2<b0> {
    * No dependencies are resolved; each call goes straight to the module, and a null module throws
    * NullPointerException.
    */
-  public static b0 provideOkHttpClient(NetworkModule instance) {
+  public static OkHttpClient provideOkHttpClient(NetworkModule instance) {
     return q.f(instance.provideOkHttpClient());
   }
 }

@@ -7,11 +7,11 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.Gson
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 
 import javax.inject.Inject
 
-import o.a.b_2
+import timber.log.Timber
 
 import vn.soltaro.daiviettimes.repository2.AnalyticsTracker
 import vn.soltaro.daiviettimes.data.manager.AdState
@@ -26,8 +26,8 @@ class AppConfigRepositoryImpl @Inject constructor(
     private val firebaseAnalytics: FirebaseAnalytics
 ) : AnalyticsTracker {
 
-    override fun observeTrackingEnabled(): i0<Boolean> {
-        return i0.t1<Boolean> { emitter ->
+    override fun observeTrackingEnabled(): Observable<Boolean> {
+        return Observable.create<Boolean> { emitter ->
             FirebaseAuth.getInstance().signInAnonymously().addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     // The listener fires on every change to the collection. Each firing reapplies
@@ -153,7 +153,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                     bundle.putString(key.trim(), value.trim())
                 }
             }
-            b_2.i("LogEvent -> event = %s, param = %s", eventName, params.toString())
+            Timber.i("LogEvent -> event = %s, param = %s", eventName, params.toString())
             firebaseAnalytics.logEvent(eventName, bundle)
         }
     }
@@ -174,7 +174,7 @@ class AppConfigRepositoryImpl @Inject constructor(
             }
 
             firebaseAnalytics.logEvent("screen_view", bundle)
-            b_2.i(
+            Timber.i(
                 "setCurrentScreen -> screenName = %s, screenClass = %s, param = %s",
                 screenName,
                 screenClass,

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.repository;
 
-import security.prefs.LocalStore;
+import com.securepreferences.SecurePreferences;
 
 import com.facebook.CallbackManager;
 
@@ -18,7 +18,7 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
 
 /**
  * Builds a StartupRepository from eight providers, including the ArticleRepository and the
- * LocalStore held as securityPrefs. No instance is kept, and each get() constructs a new
+ * SecurePreferences held as securityPrefs. No instance is kept, and each get() constructs a new
  * repository.
  */
 @DaggerGenerated
@@ -27,7 +27,7 @@ public final class AppServicesFactory implements Factory<StartupRepository> {
 
   private final Provider<PrefsManager> sharedPrefsManager;
 
-  private final Provider<LocalStore> securityPrefs;
+  private final Provider<SecurePreferences> securityPrefs;
 
   private final Provider<DatabaseManager> database;
 
@@ -40,7 +40,7 @@ public final class AppServicesFactory implements Factory<StartupRepository> {
   private final Provider<AdState> userManager;
 
   public AppServicesFactory(Provider<ApiService> apiServices,
-      Provider<PrefsManager> sharedPrefsManager, Provider<LocalStore> securityPrefs,
+      Provider<PrefsManager> sharedPrefsManager, Provider<SecurePreferences> securityPrefs,
       Provider<DatabaseManager> database, Provider<CallbackManager> callbackManager,
       Provider<ResourceManager> resource, Provider<ArticleRepository> articleRepo,
       Provider<AdState> userManager) {
@@ -55,7 +55,7 @@ public final class AppServicesFactory implements Factory<StartupRepository> {
   }
 
   public static AppServicesFactory create(Provider<ApiService> apiServices,
-      Provider<PrefsManager> sharedPrefsManager, Provider<LocalStore> securityPrefs,
+      Provider<PrefsManager> sharedPrefsManager, Provider<SecurePreferences> securityPrefs,
       Provider<DatabaseManager> database, Provider<CallbackManager> callbackManager,
       Provider<ResourceManager> resource, Provider<ArticleRepository> articleRepo,
       Provider<AdState> userManager) {
@@ -67,7 +67,7 @@ public final class AppServicesFactory implements Factory<StartupRepository> {
    * so the compiler catches any reordering.
    */
   public static StartupRepository newInstance(ApiService apiServices,
-      PrefsManager sharedPrefsManager, LocalStore securityPrefs, DatabaseManager database,
+      PrefsManager sharedPrefsManager, SecurePreferences securityPrefs, DatabaseManager database,
       CallbackManager callbackManager, ResourceManager resource, ArticleRepository articleRepo,
       AdState userManager) {
     return new StartupRepository(apiServices, sharedPrefsManager, securityPrefs, database, callbackManager, resource, articleRepo, userManager);

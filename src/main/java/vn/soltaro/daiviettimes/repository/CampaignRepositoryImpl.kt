@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.repository
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 
 import javax.inject.Inject
 
@@ -21,7 +21,7 @@ class CampaignRepositoryImpl @Inject constructor(
         uuid: String?,
         name: String,
         email: String
-    ): r0<JoinCampaignResponse> {
+    ): Single<JoinCampaignResponse> {
         return apiServices.joinCampaign(
             request = JoinCampaignRequest(
                 uuid = uuid,
@@ -38,7 +38,7 @@ class CampaignRepositoryImpl @Inject constructor(
     override fun getCampaignResultByBranch(
         uuid: String,
         mobileBranchName: String
-    ): r0<CampaignResult> {
+    ): Single<CampaignResult> {
         return apiServices.spinBonus(
             request = SpinCampaignRequest(
                 uuid = uuid,
@@ -47,7 +47,7 @@ class CampaignRepositoryImpl @Inject constructor(
         )
     }
 
-    override fun getCampaignResult(uuid: String): r0<CampaignResult> {
+    override fun getCampaignResult(uuid: String): Single<CampaignResult> {
         return apiServices.getCampaignBonus(
             uuid = uuid
         )

@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.repository
 
 import android.app.Activity
 import android.os.Bundle
-import c.c.c_2
+import com.securepreferences.SecurePreferences
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -30,7 +30,7 @@ import vn.soltaro.daiviettimes.domain.model.intent.InitScreenIntent
 class StartupRepository @Inject constructor(
     private val apiServices: ApiService,
     private val sharedPrefsManager: PrefsManager,
-    private val securityPrefs: c_2,
+    private val securityPrefs: SecurePreferences,
     private val database: DatabaseManager,
     private val callbackManager: CallbackManager,
     private val resource: ResourceManager,

@@ -1,9 +1,9 @@
 package vn.soltaro.daiviettimes.repository2
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 
 interface AnalyticsTracker {
-    fun observeTrackingEnabled(): i0<Boolean>
+    fun observeTrackingEnabled(): Observable<Boolean>
     /**
      * screenName may be null, but screenClass and params are always required.
      */

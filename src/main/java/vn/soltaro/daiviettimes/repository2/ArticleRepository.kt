@@ -2,9 +2,9 @@ package vn.soltaro.daiviettimes.repository2
 
 import androidx.lifecycle.MutableLiveData
 
-import g.b.a.c.i0
-import g.b.a.c.r0
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.Flowable
 
 import vn.soltaro.daiviettimes.domain.model.Article
 import vn.soltaro.daiviettimes.domain.model.Channel
@@ -12,21 +12,21 @@ import vn.soltaro.daiviettimes.domain.model.PagingInfo
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 
 interface ArticleRepository {
-    fun observeArticleSync(): i0<Unit>
-    fun getArticlePage(page: Int, offset: Int): r0<List<Article>>
-    fun observePageLoading(page: Int): i0<Boolean>
-    fun observeLoading(): i0<Boolean>
+    fun observeArticleSync(): Observable<Unit>
+    fun getArticlePage(page: Int, offset: Int): Single<List<Article>>
+    fun observePageLoading(page: Int): Observable<Boolean>
+    fun observeLoading(): Observable<Boolean>
     /**
      * article is optional and defaults to null, so callers holding only an id can still request
      * the detail.
      */
-    fun loadArticleDetailRemote(id: Int, article: Article? = null): r0<Unit>
-    fun getArticles(): r0<List<Article>>
-    fun refreshArticles(): r0<Unit>
+    fun loadArticleDetailRemote(id: Int, article: Article? = null): Single<Unit>
+    fun getArticles(): Single<List<Article>>
+    fun refreshArticles(): Single<Unit>
 
-    fun clearLocalArticles(): r0<Unit>
-    fun getArticlesByChannel(channelId: Int, offset: Int): r0<List<Article>>
-    fun getSearchPagingInfo(queryString: String): r0<PagingInfo>
+    fun clearLocalArticles(): Single<Unit>
+    fun getArticlesByChannel(channelId: Int, offset: Int): Single<List<Article>>
+    fun getSearchPagingInfo(queryString: String): Single<PagingInfo>
 
     /**
      * total is passed in as writable LiveData, so the count can be posted apart from the returned
@@ -36,15 +36,15 @@ interface ArticleRepository {
         total: MutableLiveData<Int>,
         keyword: List<String>,
         page: Int
-    ): r0<List<ListItem>>
+    ): Single<List<ListItem>>
 
-    fun getBookmarkedArticles(): s<List<ListItem>>
-    fun getChannels(): s<List<Channel>>
-    fun getChannelArticleItems(channelId: Int): s<List<ListItem>>
-    fun logArticleView(articleId: Int, uuid: String): r0<Unit>
-    fun getTrendingArticles(): s<List<ListItem>>
-    fun getLatestArticles(): s<List<ListItem>>
-    fun getFeaturedArticles(): s<List<ListItem>>
-    fun getRelatedArticles(articleId: Int): s<List<ListItem>>
-    fun getChannelName(channelId: Int): r0<String>
+    fun getBookmarkedArticles(): Flowable<List<ListItem>>
+    fun getChannels(): Flowable<List<Channel>>
+    fun getChannelArticleItems(channelId: Int): Flowable<List<ListItem>>
+    fun logArticleView(articleId: Int, uuid: String): Single<Unit>
+    fun getTrendingArticles(): Flowable<List<ListItem>>
+    fun getLatestArticles(): Flowable<List<ListItem>>
+    fun getFeaturedArticles(): Flowable<List<ListItem>>
+    fun getRelatedArticles(articleId: Int): Flowable<List<ListItem>>
+    fun getChannelName(channelId: Int): Single<String>
 }

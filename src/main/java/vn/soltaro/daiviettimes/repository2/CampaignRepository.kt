@@ -1,13 +1,13 @@
 package vn.soltaro.daiviettimes.repository2
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 
 import vn.soltaro.daiviettimes.domain.model.response.CampaignResult
 import vn.soltaro.daiviettimes.domain.model.response.JoinCampaignResponse
 
 interface CampaignRepository {
-    fun getCampaignResult(uuid: String): r0<CampaignResult>
-    fun getCampaignResultByBranch(uuid: String, mobileBranchName: String): r0<CampaignResult>
+    fun getCampaignResult(uuid: String): Single<CampaignResult>
+    fun getCampaignResultByBranch(uuid: String, mobileBranchName: String): Single<CampaignResult>
     /**
      * uuid may be null only here; both result lookups require a non-null uuid.
      */
@@ -15,5 +15,5 @@ interface CampaignRepository {
         uuid: String?,
         name: String,
         email: String
-    ): r0<JoinCampaignResponse>
+    ): Single<JoinCampaignResponse>
 }

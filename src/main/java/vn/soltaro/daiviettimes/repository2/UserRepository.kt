@@ -2,19 +2,19 @@ package vn.soltaro.daiviettimes.repository2
 
 import android.app.Activity
 
-import g.b.a.c.i0
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 
 import vn.soltaro.daiviettimes.domain.model.FacebookUserInfo
 import vn.soltaro.daiviettimes.domain.model.intent.InitScreenIntent
 
 interface UserRepository {
-    fun observeInitScreenIntent(): i0<InitScreenIntent>
+    fun observeInitScreenIntent(): Observable<InitScreenIntent>
     /**
      * Unlike the other members, the device id is returned directly rather than wrapped.
      */
     fun getDeviceId(): String
-    fun clearSession(): r0<Unit>
-    fun signInWithFacebook(activity: Activity):i0<FacebookUserInfo>
-    fun signOut(): r0<Unit>
+    fun clearSession(): Single<Unit>
+    fun signInWithFacebook(activity: Activity):Observable<FacebookUserInfo>
+    fun signOut(): Single<Unit>
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.core.repository.FirebaseRepository
@@ -16,12 +16,12 @@ class AppInitUseCase @Inject constructor(
      * Steps are chained in this order: user init, old-data deletion through the injected use case,
      * then first-time article init. Firestore init is attached last.
      */
-    fun initApp(): i0<Boolean> {
+    fun initApp(): Observable<Boolean> {
         return userRepo.initUser()
-            .r0 { deleteOldDataUseCase() }
-            .r0 { articleRepo.initArticleFirstTime().j2(true) }
-            .q2()
-            .o2 {
+            .flatMap { deleteOldDataUseCase() }
+            .flatMap { articleRepo.initArticleFirstTime().first(true) }
+            .toObservable()
+            .flatMap {
                 firebaseRepo.initFireStore()
             }
     }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 
@@ -10,5 +10,5 @@ class ArticleCacheRefreshUseCase @Inject constructor(
     /**
      * Returns clearLocalArticles from the repository directly, with nothing added.
      */
-    fun execute(): r0<Unit> = articleRepo.clearLocalArticles()
+    fun execute(): Single<Unit> = articleRepo.clearLocalArticles()
 }

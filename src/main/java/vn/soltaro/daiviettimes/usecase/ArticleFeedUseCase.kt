@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -11,7 +11,7 @@ class ArticleFeedUseCase @Inject constructor(
     /**
      * Takes no arguments; the repository decides which latest articles are returned.
      */
-    fun getArticles(): s<List<ListItem>> {
+    fun getArticles(): Flowable<List<ListItem>> {
         return articleRepo.getLatestArticles()
     }
 }

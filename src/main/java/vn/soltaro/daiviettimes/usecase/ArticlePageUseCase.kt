@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -11,7 +11,7 @@ class ArticlePageUseCase @Inject constructor(
     /**
      * Both page and offset are forwarded as given; no range check happens here.
      */
-    fun getArticlePage(page: Int, offset: Int): r0<List<Article>> {
+    fun getArticlePage(page: Int, offset: Int): Single<List<Article>> {
         return articleRepo.getArticlePage(page, offset)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -11,7 +11,7 @@ class ArticleSaveUseCase @Inject constructor(
     /**
      * The article is optional; when omitted, the repository receives null alongside the id.
      */
-    fun saveArticle(articleId: Int, article: Article? = null): r0<Unit> {
+    fun saveArticle(articleId: Int, article: Article? = null): Single<Unit> {
         return articleRepo.loadArticleDetailRemote(articleId, article)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 
@@ -10,5 +10,5 @@ class ArticleSyncUseCase @Inject constructor(
     /**
      * Delegates the whole article refresh to the repository; nothing else is done.
      */
-    fun execute(): r0<Unit> = articleRepo.refreshArticles()
+    fun execute(): Single<Unit> = articleRepo.refreshArticles()
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 
@@ -10,7 +10,7 @@ class ArticleSyncUseCase2 @Inject constructor(
     /**
      * Carries Unit only, so callers receive no article data from it.
      */
-    fun syncArticles(): i0<Unit> {
+    fun syncArticles(): Observable<Unit> {
         return articleRepo.observeArticleSync()
     }
 }

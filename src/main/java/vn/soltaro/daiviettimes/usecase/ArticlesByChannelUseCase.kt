@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -11,7 +11,7 @@ class ArticlesByChannelUseCase @Inject constructor(
     /**
      * Passes channel id and offset unchanged to the repository; no paging logic happens here.
      */
-    fun execute(channelId: Int, offset: Int): r0<List<Article>> {
+    fun execute(channelId: Int, offset: Int): Single<List<Article>> {
         return articleRepo.getArticlesByChannel(channelId, offset)
     }
 }

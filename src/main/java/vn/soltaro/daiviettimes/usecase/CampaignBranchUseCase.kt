@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.CampaignRepository
 import vn.soltaro.daiviettimes.domain.model.response.CampaignResult
@@ -11,7 +11,7 @@ class CampaignBranchUseCase @Inject constructor(
     /**
      * Like the plain campaign result, but the branch name is also passed to the repository.
      */
-    fun execute(uuid: String, mobileBranchName: String): r0<CampaignResult> {
+    fun execute(uuid: String, mobileBranchName: String): Single<CampaignResult> {
         return campaignRepo.getCampaignResultByBranch(uuid, mobileBranchName)
     }
 }

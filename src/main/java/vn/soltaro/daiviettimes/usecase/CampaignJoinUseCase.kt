@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.CampaignRepository
 import vn.soltaro.daiviettimes.domain.model.response.JoinCampaignResponse
@@ -11,7 +11,7 @@ class CampaignJoinUseCase @Inject constructor(
     /**
      * uuid may be null while name and email are required; all three are forwarded unchanged.
      */
-    fun joinCampaign(uuid: String?, name: String, email: String): r0<JoinCampaignResponse> {
+    fun joinCampaign(uuid: String?, name: String, email: String): Single<JoinCampaignResponse> {
         return campaignRepo.joinCampaign(uuid, name, email)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.CampaignRepository
 import vn.soltaro.daiviettimes.domain.model.response.CampaignResult
@@ -11,7 +11,7 @@ class CampaignResultUseCase @Inject constructor(
     /**
      * The uuid is passed on as given, so an empty value reaches the repository.
      */
-    fun execute(uuid: String): r0<CampaignResult> {
+    fun execute(uuid: String): Single<CampaignResult> {
         return campaignRepo.getCampaignResult(uuid)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -12,7 +12,7 @@ class ChannelArticlesUseCase @Inject constructor(
      * Returns the channel's article items from the repository as ListItem rows, keyed by channel
      * id.
      */
-    fun getChannelArticles(channelId: Int): s<List<ListItem>> {
+    fun getChannelArticles(channelId: Int): Flowable<List<ListItem>> {
         return articleRepo.getChannelArticleItems(channelId)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 
@@ -10,5 +10,5 @@ class ChannelNameUseCase @Inject constructor(
     /**
      * Looks up a channel's name by id through the repository, unchanged.
      */
-    fun execute(channelId: Int): r0<String> = articleRepo.getChannelName(channelId)
+    fun execute(channelId: Int): Single<String> = articleRepo.getChannelName(channelId)
 }

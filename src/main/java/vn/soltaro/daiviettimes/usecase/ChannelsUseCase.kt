@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.Channel
@@ -11,5 +11,5 @@ class ChannelsUseCase @Inject constructor(
     /**
      * Returns the repository's channel result as is, with no filtering.
      */
-    fun execute(): s<List<Channel>> = articleRepo.getChannels()
+    fun execute(): Flowable<List<Channel>> = articleRepo.getChannels()
 }

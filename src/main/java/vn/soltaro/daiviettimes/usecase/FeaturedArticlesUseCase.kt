@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -11,7 +11,7 @@ class FeaturedArticlesUseCase @Inject constructor(
     /**
      * Featured articles come straight from the repository, already shaped as ListItem rows.
      */
-    fun getFeaturedArticles(): s<List<ListItem>> {
+    fun getFeaturedArticles(): Flowable<List<ListItem>> {
         return articleRepo.getFeaturedArticles()
     }
 }

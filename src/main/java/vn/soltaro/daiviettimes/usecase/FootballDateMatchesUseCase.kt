@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -11,7 +11,7 @@ class FootballDateMatchesUseCase @Inject constructor(
     /**
      * The date string is forwarded as given; its format is whatever the repository expects.
      */
-    fun getMatchesByDate(date: String): s<List<ListItem>> {
+    fun getMatchesByDate(date: String): Flowable<List<ListItem>> {
         return footballRepo.getMatchItemsByDate(date)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 
@@ -10,5 +10,5 @@ class FootballSyncUseCase @Inject constructor(
     /**
      * Delegates the refresh of all matches to the repository, unchanged.
      */
-    fun execute(): r0<Unit> = footballRepo.refreshAllMatches()
+    fun execute(): Single<Unit> = footballRepo.refreshAllMatches()
 }

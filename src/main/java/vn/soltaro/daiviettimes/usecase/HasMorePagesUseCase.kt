@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 
@@ -10,7 +10,7 @@ class HasMorePagesUseCase @Inject constructor(
     /**
      * Returns the repository's observePageLoading result for the page, unchanged.
      */
-    fun execute(page: Int): i0<Boolean> {
+    fun execute(page: Int): Observable<Boolean> {
         return articleRepo.observePageLoading(page)
     }
 }

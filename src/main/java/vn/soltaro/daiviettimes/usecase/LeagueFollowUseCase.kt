@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -12,7 +12,7 @@ class LeagueFollowUseCase @Inject constructor(
     /**
      * The caller owns the state LiveData; it is passed unchanged to the league-matches refresh.
      */
-    fun followLeague(leagueId: Int, leagueName: String, state: MutableLiveData<State>): r0<Unit> {
+    fun followLeague(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshLeagueMatches(leagueId, leagueName, state)
     }
 }

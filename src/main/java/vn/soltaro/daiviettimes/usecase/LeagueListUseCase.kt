@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.model.League
@@ -18,9 +18,9 @@ class LeagueListUseCase @Inject constructor(
         return list
     }
 
-    fun execute(): s<List<League>> {
+    fun execute(): Flowable<List<League>> {
         // getLeagueList items come first in the merged result.
-        return s.e0(
+        return Flowable.combineLatest(
             footballRepo.getLeagueList(),
             footballRepo.getLeagues(),
             { t1, t2 -> mergeLists(t1, t2) }
@@ -30,7 +30,7 @@ class LeagueListUseCase @Inject constructor(
     /**
      * True selects getLeagueList, false getLeagues: the two sources execute merges.
      */
-    fun executeByType(isHot: Boolean): s<List<League>> {
+    fun executeByType(isHot: Boolean): Flowable<List<League>> {
         return if (isHot) footballRepo.getLeagueList()
         else footballRepo.getLeagues()
     }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -11,7 +11,7 @@ class LeagueMatchesUseCase @Inject constructor(
     /**
      * Returns the repository's league standings list for this league id, as ListItem rows.
      */
-    fun getLeagueMatches(leagueId: Int): s<List<ListItem>> {
+    fun getLeagueMatches(leagueId: Int): Flowable<List<ListItem>> {
         return footballRepo.getLeagueStandings(leagueId)
     }
 }

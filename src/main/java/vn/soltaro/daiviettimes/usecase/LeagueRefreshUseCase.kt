@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -14,7 +14,7 @@ class LeagueRefreshUseCase @Inject constructor(
      * The caller's state holder goes straight to refreshLeague, so any updates to it come from the
      * repository.
      */
-    fun execute(league: League, isShowMore: Boolean, state: MutableLiveData<State>): r0<Unit> {
+    fun execute(league: League, isShowMore: Boolean, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshLeague(league, isShowMore, state)
     }
 }

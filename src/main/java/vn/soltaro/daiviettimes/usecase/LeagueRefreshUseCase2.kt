@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -13,7 +13,7 @@ class LeagueRefreshUseCase2 @Inject constructor(
      * Same inputs as following a league, but this calls the repository's league-info refresh
      * instead.
      */
-    fun refreshLeague(leagueId: Int, leagueName: String, state: MutableLiveData<State>): r0<Unit> {
+    fun refreshLeague(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshLeagueInfo(leagueId, leagueName, state)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -11,7 +11,7 @@ class LeagueStandingsUseCase @Inject constructor(
     /**
      * isShowMore is forwarded untouched; the repository decides how it changes the returned list.
      */
-    fun getLeagueStandings(leagueId: Int, isShowMore: Boolean): s<List<ListItem>> {
+    fun getLeagueStandings(leagueId: Int, isShowMore: Boolean): Flowable<List<ListItem>> {
         return footballRepo.getMatchesByLeague(leagueId, isShowMore)
     }
 }

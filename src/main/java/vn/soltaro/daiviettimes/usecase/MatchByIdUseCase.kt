@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.data.entity.MatchEntity
@@ -11,7 +11,7 @@ class MatchByIdUseCase @Inject constructor(
     /**
      * Returns the raw MatchEntity for the id, not a ListItem like sibling use cases.
      */
-    fun getMatch(matchId: Int): s<MatchEntity> {
+    fun getMatch(matchId: Int): Flowable<MatchEntity> {
         return footballRepo.getMatchEntity(matchId)
     }
 }

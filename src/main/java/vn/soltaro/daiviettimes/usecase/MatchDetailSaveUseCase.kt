@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.model.MatchDetail
@@ -11,7 +11,7 @@ class MatchDetailSaveUseCase @Inject constructor(
     /**
      * Saving goes through the repository's match-detail refresh with the given detail object.
      */
-    fun saveMatchDetail(matchDetail: MatchDetail): r0<Unit> {
+    fun saveMatchDetail(matchDetail: MatchDetail): Single<Unit> {
         return footballRepo.refreshMatchDetail(matchDetail)
     }
 }

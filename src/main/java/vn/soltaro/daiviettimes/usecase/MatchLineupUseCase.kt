@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -12,7 +12,7 @@ class MatchLineupUseCase @Inject constructor(
     /**
      * Returns the list items from getRelatedMatches for this match, unchanged.
      */
-    fun execute(match: Match): s<List<ListItem>> {
+    fun execute(match: Match): Flowable<List<ListItem>> {
         return footballRepo.getRelatedMatches(match)
     }
 }

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -14,7 +14,7 @@ class MatchRefreshUseCase @Inject constructor(
      * No show-more flag here, unlike team and league refresh; the state holder goes straight
      * through.
      */
-    fun execute(match: Match, state: MutableLiveData<State>): r0<Unit> {
+    fun execute(match: Match, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshMatch(match, state)
     }
 }

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -13,7 +13,7 @@ class MatchSyncUseCase @Inject constructor(
      * Refreshes matches for one date; the caller's state LiveData is passed through to the
      * repository.
      */
-    fun syncMatches(date: String, state: MutableLiveData<State>): r0<Unit> {
+    fun syncMatches(date: String, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshMatchesByDate(date, state)
     }
 }

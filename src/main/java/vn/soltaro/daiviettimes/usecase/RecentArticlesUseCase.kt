@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -11,7 +11,7 @@ class RecentArticlesUseCase @Inject constructor(
     /**
      * Returns domain Article models, not ListItem rows, straight from the repository.
      */
-    fun getRecentArticles(): r0<List<Article>> {
+    fun getRecentArticles(): Single<List<Article>> {
         return articleRepo.getArticles()
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -11,7 +11,7 @@ class RelatedArticlesUseCase @Inject constructor(
     /**
      * Returns the repository's related items for this article id unchanged, as ListItem rows.
      */
-    fun getRelatedArticles(articleId: Int): s<List<ListItem>> {
+    fun getRelatedArticles(articleId: Int): Flowable<List<ListItem>> {
         return articleRepo.getRelatedArticles(articleId)
     }
 }

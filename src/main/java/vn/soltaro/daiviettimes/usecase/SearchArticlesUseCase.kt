@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -17,7 +17,7 @@ class SearchArticlesUseCase @Inject constructor(
         total: MutableLiveData<Int>,
         keywords: List<String>,
         page: Int
-    ): r0<List<ListItem>> {
+    ): Single<List<ListItem>> {
         return articleRepo.searchArticles(total, keywords, page)
     }
 }

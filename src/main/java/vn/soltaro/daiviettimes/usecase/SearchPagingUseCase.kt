@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.domain.model.PagingInfo
@@ -11,7 +11,7 @@ class SearchPagingUseCase @Inject constructor(
     /**
      * Paging info for one query string, which is passed on as given.
      */
-    fun execute(queryString: String): r0<PagingInfo> {
+    fun execute(queryString: String): Single<PagingInfo> {
        return articleRepo.getSearchPagingInfo(queryString)
     }
 }

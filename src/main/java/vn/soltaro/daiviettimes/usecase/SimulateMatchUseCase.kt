@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.data.manager.DatabaseManager
 
@@ -46,7 +46,7 @@ class SimulateMatchUseCase @Inject constructor(
         database.topScoreDao().insertList(matchList)
     }
 
-    fun execute(matchId: Int): r0<Unit> {
-        return r0.C0 { runSimulation(matchId) }
+    fun execute(matchId: Int): Single<Unit> {
+        return Single.fromCallable { runSimulation(matchId) }
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.domain.model.Match
 class TeamLineupUseCase @Inject constructor(
     private val footballRepo: MatchRepository
 ) {
-    fun execute(match: Match, isHomeTeam: Boolean): s<List<ListItem>> {
+    fun execute(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>> {
         // Passes the match and home-side flag to getOpponentMatches unchanged.
         return footballRepo.getOpponentMatches(match, isHomeTeam)
     }

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import androidx.lifecycle.MutableLiveData
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.domain.define.State
@@ -14,7 +14,7 @@ class TeamRefreshUseCase @Inject constructor(
      * Same shape as the league refresh: team, show-more flag and state holder go straight to
      * refreshTeamMatches.
      */
-    fun execute(team: Team, isShowMore: Boolean, state: MutableLiveData<State>): r0<Unit> {
+    fun execute(team: Team, isShowMore: Boolean, state: MutableLiveData<State>): Single<Unit> {
         return footballRepo.refreshTeamMatches(team, isShowMore, state)
     }
 }

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.MatchRepository
@@ -11,7 +11,7 @@ class TeamSquadUseCase @Inject constructor(
     /**
      * Returns the items from getMatchesByTeamPaged; isShowMore goes through unchanged.
      */
-    fun execute(teamId: Int, isShowMore: Boolean): s<List<ListItem>> {
+    fun execute(teamId: Int, isShowMore: Boolean): Flowable<List<ListItem>> {
         return footballRepo.getMatchesByTeamPaged(teamId, isShowMore)
     }
 }

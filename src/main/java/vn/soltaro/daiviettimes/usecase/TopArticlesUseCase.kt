@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -11,5 +11,5 @@ class TopArticlesUseCase @Inject constructor(
     /**
      * Returns the repository's getBookmarkedArticles items, passed through unchanged.
      */
-    fun execute(): s<List<ListItem>> = articleRepo.getBookmarkedArticles()
+    fun execute(): Flowable<List<ListItem>> = articleRepo.getBookmarkedArticles()
 }

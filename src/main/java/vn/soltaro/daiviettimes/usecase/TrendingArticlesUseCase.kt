@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.s
+import io.reactivex.rxjava3.core.Flowable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
@@ -11,7 +11,7 @@ class TrendingArticlesUseCase @Inject constructor(
     /**
      * There is no filter or paging input; the repository's trending list passes through unchanged.
      */
-    fun getTrendingArticles(): s<List<ListItem>> {
+    fun getTrendingArticles(): Flowable<List<ListItem>> {
         return articleRepo.getTrendingArticles()
     }
 }

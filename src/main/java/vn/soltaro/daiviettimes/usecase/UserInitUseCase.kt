@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.domain.model.intent.InitScreenIntent
@@ -11,7 +11,7 @@ class UserInitUseCase @Inject constructor(
     /**
      * Yields the InitScreenIntent the user repository observes; no mapping happens here.
      */
-    fun getInitScreen(): i0<InitScreenIntent> {
+    fun getInitScreen(): Observable<InitScreenIntent> {
         return userRepo.observeInitScreenIntent()
     }
 }

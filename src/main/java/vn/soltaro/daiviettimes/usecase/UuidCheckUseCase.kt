@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.usecase
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.data.manager.AdState
@@ -21,5 +21,5 @@ class UuidCheckUseCase @Inject constructor(
         return isReady
     }
 
-    fun execute(): r0<Boolean> = r0.C0 { ensureUuid() }
+    fun execute(): Single<Boolean> = Single.fromCallable { ensureUuid() }
 }

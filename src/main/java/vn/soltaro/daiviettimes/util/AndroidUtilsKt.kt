@@ -8,14 +8,14 @@ import android.graphics.Color
 import android.os.Build
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
-import io.socket.client.b_2
+import io.socket.client.IO
 import java.security.cert.X509Certificate
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
-import l.b0
+import okhttp3.OkHttpClient
 
 inline fun <reified T : Any> safeCast(anything: Any): T = anything as T
 inline fun <reified T : Any> unsafeCast(anything: Any?): T? = anything as? T
@@ -90,13 +90,13 @@ fun trustAllCertificates() {
     val sslContext = SSLContext.getInstance("TLS")
     sslContext.init(null, trustManager, null)
 
-    val client: b0 = b0.a_2()
-        .Z(hostnameVerifier)
-        .Q0(sslContext.socketFactory, trustManager[0] as X509TrustManager)
-        .f()
+    val client: OkHttpClient = OkHttpClient.Builder()
+        .hostnameVerifier(hostnameVerifier)
+        .sslSocketFactory(sslContext.socketFactory, trustManager[0] as X509TrustManager)
+        .build()
 
-    b_2.b(client)
-    b_2.a(client)
+    IO.setDefaultOkHttpWebSocketFactory(client)
+    IO.setDefaultOkHttpCallFactory(client)
 }
 
 fun Spanned.toHtmlString(): String? {

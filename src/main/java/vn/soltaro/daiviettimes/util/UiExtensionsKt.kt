@@ -32,12 +32,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
-import b.b_2
-import b.h_2
-import b.p.j_2
+import coil.ComponentRegistry
+import coil.ImageLoaderBuilder
+import coil.decode.SvgDecoder
 
-import c.b.a.e.c1
-import c.b.a.e.c2
+import com.jakewharton.rxbinding4.widget.textChangeEvents
+import com.jakewharton.rxbinding4.widget.TextViewTextChangeEvent
 
 import java.lang.reflect.Method
 import java.util.Locale
@@ -58,18 +58,18 @@ fun ImageView.loadSvg(myUrl: String?) {
     myUrl?.let { url ->
         if (url.lowercase(Locale.ENGLISH).endsWith("svg")) {
             // image loader with an SVG decoder registered
-            h_2(this.context)
-                .k(
-                    b_2.a_2()
-                        .apply { a(j_2(this@loadSvg.context)) }
-                        .h()
+            ImageLoaderBuilder(this.context)
+                .componentRegistry(
+                    ComponentRegistry.Builder()
+                        .apply { add(SvgDecoder(this@loadSvg.context)) }
+                        .build()
                 )
-                .g()
-                .e(
-                    coil.request.g_2(this.context)
-                        .h(url)
-                        .U(this)
-                        .N()
+                .build()
+                .execute(
+                    coil.request.LoadRequestBuilder(this.context)
+                        .data(url)
+                        .target(this)
+                        .build()
                 )
         }
     }
@@ -290,19 +290,19 @@ fun EditText.observeTextDebounced(
     timeout: Long = 500,
     onTextChangeListener: (String) -> Unit
 ) {
-    c1.i(this)
-        .u1(timeout, TimeUnit.MILLISECONDS)
-        .p4(g.b.a.a.e.b_2.d())
-        .e6(g.b.a.n.b_2.e())
-        .a6 { emitTextChange(onTextChangeListener, it) }
+    textChangeEvents()
+        .debounce(timeout, TimeUnit.MILLISECONDS)
+        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        .subscribe { emitTextChange(onTextChangeListener, it) }
 }
 
 private fun emitTextChange(
     onTextChangeListener: (String) -> Unit,
-    event: c2
+    event: TextViewTextChangeEvent
 ) {
     // The callback gets a String copy of the text, not the live editable.
-    onTextChangeListener(event.k().toString())
+    onTextChangeListener(event.text.toString())
 }
 
 fun Context.getScreenWidth(): Int {

@@ -1,8 +1,8 @@
 package vn.soltaro.daiviettimes.util
 
 import android.view.View
-import g.b.a.c.r0
-import g.b.a.c.x0
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
 import vn.soltaro.daiviettimes.callback.ResultConsumer
 
 fun clickListenerOf(onClick: () -> Unit) = View.OnClickListener {
@@ -21,6 +21,6 @@ fun <T> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object : Resu
     }
 }
 
-fun <T, U> r0<T>.zipWithPairs(other: x0<U>): r0<Pair<T, U>> {
-    return H2(other, { t, u -> Pair(t, u) })
+fun <T, U> Single<T>.zipWithPairs(other: SingleSource<U>): Single<Pair<T, U>> {
+    return zipWith(other, { t, u -> Pair(t, u) })
 }

@@ -6,10 +6,8 @@ import androidx.annotation.NonNull
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import j.b.c_2
 
 @Entity(tableName = "channel_table")
-@c_2
 data class ChannelEntity(
     @ColumnInfo(name = "id")
     @PrimaryKey

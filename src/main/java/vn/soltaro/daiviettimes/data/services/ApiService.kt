@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.data.services
 
-import g.b.a.c.r0
+import io.reactivex.rxjava3.core.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -44,10 +44,10 @@ interface ApiService {
 
     // API khởi tạo
     @GET("generate-uuid")
-    fun generateUuid(): r0<BaseResponse<InitialResponse>>
+    fun generateUuid(): Single<BaseResponse<InitialResponse>>
 
     @GET("get-channel-list")
-    fun getChannel(): r0<BaseResponse<DataList<Channel>>>
+    fun getChannel(): Single<BaseResponse<DataList<Channel>>>
 
     /**
      * Retrofit repeats a list query once per element, e.g. ["a","b"] gives
@@ -57,7 +57,7 @@ interface ApiService {
     fun searchMultiKeywords(
         @Query("keywords[]") keywords: List<String>,
         @Query("limit") limit: Int = 60
-    ): r0<BaseResponse<DataSingle<PagingData<Article>>>>
+    ): Single<BaseResponse<DataSingle<PagingData<Article>>>>
 
     /**
      * Both dates go out as given. Their format is whatever the server expects, and it is not
@@ -65,10 +65,10 @@ interface ApiService {
      */
     @GET("get-trending-keyword-list")
     fun getTrendingKeywordList(@Query("from_date") fromDate: String,
-                               @Query("to_date") toDate: String): r0<BaseResponse<DataList<Keyword>>>
+                               @Query("to_date") toDate: String): Single<BaseResponse<DataList<Keyword>>>
     // API khởi tạo
     @GET("home/get-home-all")
-    fun getHomeAll(@Query("uuid") uuid: String): r0<BaseResponse<HomeResponse>>
+    fun getHomeAll(@Query("uuid") uuid: String): Single<BaseResponse<HomeResponse>>
 
     /**
      * The time_zone default is evaluated on every call, so a device zone change shows up on the
@@ -78,21 +78,21 @@ interface ApiService {
     fun getTodayMatch(
         @Query("date") date: String,
         @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
-    ): r0<TodayMatchResponse>
+    ): Single<TodayMatchResponse>
 
     @GET("football/top-match")
     fun getTopMatch(
         @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
-    ): r0<MatchesResponse>
+    ): Single<MatchesResponse>
 
     @GET("football/scorers/{id}")
-    fun getTopScorers(@Path("id") id: Int): r0<TopScoreResponse>
+    fun getTopScorers(@Path("id") id: Int): Single<TopScoreResponse>
 
     @GET("football/leagues")
-    fun getLeagues(): r0<LeagueResponse>
+    fun getLeagues(): Single<LeagueResponse>
 
     @GET("football/standings/{id}")
-    fun getStandings(@Path("id") id: Int): r0<StandingResponse>
+    fun getStandings(@Path("id") id: Int): Single<StandingResponse>
 
     /**
      * The from/to range and time_zone are sent together so match times come back shifted into that
@@ -104,33 +104,33 @@ interface ApiService {
         @Query("from") from: String,
         @Query("to") to: String,
         @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
-    ): r0<MatchResponse>
+    ): Single<MatchResponse>
 
     @GET("generate-token")
-    fun generateToken(): r0<BaseResponse<Token>>
+    fun generateToken(): Single<BaseResponse<Token>>
 
     @GET("football/match/{id}")
     fun getMatchDetail(
         @Path("id") id: Int,
         @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
-    ): r0<MatchDetailResponse>
+    ): Single<MatchDetailResponse>
 
     @GET("home/get-hot-news-by-page")
     fun getHotNewsByPage(
         @Query("page") page: Int
-    ): r0<BaseResponse<DataList<Article>>>
+    ): Single<BaseResponse<DataList<Article>>>
 
     @GET("search-articles")
     fun searchArticles(
         @Query("tu_khoa") keyword:String,
         @Query("page") page:Int
-    ): r0<BaseResponse<DataSingle<PagingData<Article>>>>
+    ): Single<BaseResponse<DataSingle<PagingData<Article>>>>
 
     @GET("channel/get-channel-news-by-channel-code")
-    fun getChannelNews(@Query("channel_code") channelCode: String): r0<BaseResponse<DataList<Article>>>
+    fun getChannelNews(@Query("channel_code") channelCode: String): Single<BaseResponse<DataList<Article>>>
 
     @GET("channel/get-channel-news-by-page")
-    fun getChannelNewsByPage(@Query("channel_code") channelCode: String, @Query("page") page: Int): r0<BaseResponse<DataList<Article>>>
+    fun getChannelNewsByPage(@Query("channel_code") channelCode: String, @Query("page") page: Int): Single<BaseResponse<DataList<Article>>>
 
     @GET("football/matchs-by-team/{id}")
     fun getMatchByTeam(
@@ -138,7 +138,7 @@ interface ApiService {
         @Query("from") from: String,
         @Query("to") to: String,
         @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
-    ): r0<MatchResponse>
+    ): Single<MatchResponse>
 
     /**
      * This endpoint pages by item offset, not by page number as the other list endpoints do.
@@ -147,7 +147,7 @@ interface ApiService {
     fun getArticleList(
         @Query("channel_id") channelId: Int,
         @Query("offset") offset: Int
-    ): r0<BaseResponse<DataList<Article>>>
+    ): Single<BaseResponse<DataList<Article>>>
 
     /**
      * This is the same endpoint as searchMultiKeywords, but it pages by page number instead of
@@ -157,21 +157,21 @@ interface ApiService {
     fun searchArticlesByKeywordsPage(
         @Query("keywords[]") keywords: List<String>,
         @Query("page") page: Int
-    ): r0<BaseResponse<DataSingle<PagingData<Article>>>>
+    ): Single<BaseResponse<DataSingle<PagingData<Article>>>>
 
     @GET("get-article-by-trends")
     fun getArticlesByTrends(
         @Query("trends[]") keywords: List<String>
-    ): r0<TrendingArticlesResponse>
+    ): Single<TrendingArticlesResponse>
 
     @GET("get-notification-news")
-    fun getNotificationNews(@Query("limit") limit: Int = 50): r0<NotificationResponse>
+    fun getNotificationNews(@Query("limit") limit: Int = 50): Single<NotificationResponse>
 
 
     @GET("article/get-by-id/{article_id}")
     fun getArticleById(
         @Path("article_id") articleId: Int
-    ): r0<BaseResponse<DataArticle>>
+    ): Single<BaseResponse<DataArticle>>
 
     /**
      * The article id is a String here, unlike the Int id in getArticleById.
@@ -179,16 +179,16 @@ interface ApiService {
     @GET("article/get-slug")
     fun getArticleSlug(
         @Query("article_id") articleId: String
-    ): r0<BaseResponse<Result<Slug>>>
+    ): Single<BaseResponse<Result<Slug>>>
 
     // Liên quan---------------------------
 
     @GET("article/get-related-news")
-    fun getRelatedNews(@Query("current_article_id") articleId: Int): r0<BaseResponse<DataList<Article>>>
+    fun getRelatedNews(@Query("current_article_id") articleId: Int): Single<BaseResponse<DataList<Article>>>
 
     // Người dùng xem nhiều
     @GET("article/get-enjoyed-articles")
-    fun getEnjoyedArticles(@Query("uuid") uuid: String): r0<BaseResponse<DataList<Article>>>
+    fun getEnjoyedArticles(@Query("uuid") uuid: String): Single<BaseResponse<DataList<Article>>>
 
     // ========== CAMPAIGN BONUS ========== //
 
@@ -196,17 +196,17 @@ interface ApiService {
     fun getCampaignBonus(
         @Query("app_code") app_code: String = Keys.campaignCode(),
         @Query("uuid") uuid: String?
-    ): r0<CampaignResult>
+    ): Single<CampaignResult>
 
     /**
      * The spin returns the same CampaignResult shape as getCampaignBonus, so both can update one
      * state.
      */
     @POST("campaign/spin-bonus")
-    fun spinBonus(@Body request: SpinCampaignRequest): r0<CampaignResult>
+    fun spinBonus(@Body request: SpinCampaignRequest): Single<CampaignResult>
 
     @POST("campaign/join")
-    fun joinCampaign(@Body request: JoinCampaignRequest): r0<JoinCampaignResponse>
+    fun joinCampaign(@Body request: JoinCampaignRequest): Single<JoinCampaignResponse>
     /**
      * The body is typed as Any, so the response is not mapped to a model.
      */
@@ -214,6 +214,6 @@ interface ApiService {
     fun saveUuidToArticle(
         @Query("article_id") articleId: Int,
         @Query("uuid") uuid: String
-    ): r0<Any>
+    ): Single<Any>
 
 }

@@ -32,8 +32,8 @@ class FcmService : InjectableFcmService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
-        o.a.b_2.b(LOG_TAG, "data-->${message.data}")
-        o.a.b_2.b(LOG_TAG, "notification-->${message.notification?.title}_${message.notification?.body}")
+        timber.log.Timber.d(LOG_TAG, "data-->${message.data}")
+        timber.log.Timber.d(LOG_TAG, "notification-->${message.notification?.title}_${message.notification?.body}")
         val title = message.notification?.title
         val body = message.notification?.body
 
@@ -42,8 +42,8 @@ class FcmService : InjectableFcmService() {
         val imageUrl = message.data["image"]
 
         //show notification
-        o.a.b_2.b("FCM data:%s", message.data.toString())
-        o.a.b_2.b("FCM notification:%s", message.notification.toString())
+        timber.log.Timber.d("FCM data:%s", message.data.toString())
+        timber.log.Timber.d("FCM notification:%s", message.notification.toString())
         // Tap target by priority: the article, then the link, then home. article_id must be a
         // decimal integer string for toInt().
         val intent = if (!articleId.isNullOrEmpty()) {

@@ -3,8 +3,8 @@ package vn.soltaro.daiviettimes.data.services
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
-import net.mrbin99.laravelechoandroid.b_2
-import net.mrbin99.laravelechoandroid.d_2
+import net.mrbin99.laravelechoandroid.Echo
+import net.mrbin99.laravelechoandroid.EchoOptions
 import org.json.JSONObject
 import vn.soltaro.daiviettimes.Keys
 import vn.soltaro.daiviettimes.data.manager.AdState
@@ -19,17 +19,17 @@ class SocketManager(
     val userManager: AdState
 ) {
     private var connected: Boolean = false
-    private var socket: b_2? = null
+    private var socket: Echo? = null
 
     private fun onSocketConnected(listener: SocketListener?, args: Array<Any>) {
         connected = true
-        o.a.b_2.b("Socket connect success")
+        timber.log.Timber.d("Socket connect success")
         listener?.onConnected()
     }
 
     private fun onSocketError(args: Array<Any>) {
         connected = false
-        o.a.b_2.b("Socket connect error")
+        timber.log.Timber.d("Socket connect error")
     }
 
     /**
@@ -37,12 +37,12 @@ class SocketManager(
      * every call.
      */
     fun connect(listener: SocketListener?) {
-        val options = d_2()
-        options.a = Keys.socketUrl()
+        val options = EchoOptions()
+        options.host = Keys.socketUrl()
         if (socket == null) {
-            socket = b_2(options)
+            socket = Echo(options)
         }
-        socket?.b({
+        socket?.connect({
             onSocketConnected(listener, it)
         }, {
             onSocketError(it)
@@ -50,7 +50,7 @@ class SocketManager(
     }
 
     fun disconnect() {
-        socket?.c()
+        socket?.disconnect()
         socket = null
     }
 
@@ -61,8 +61,8 @@ class SocketManager(
     fun subscribeToMatchDetail(result: MutableLiveData<MatchDetail>) {
         connect(object : SocketListener {
             override fun onConnected() {
-                val channel = socket?.a("batch_server_database_tinviet24")
-                channel?.d(".podcastLivescore") { args ->
+                val channel = socket?.channel("batch_server_database_tinviet24")
+                channel?.listen(".podcastLivescore") { args ->
                     // The match payload is the second event argument
                     if (args.size >= 2) {
                         // A malformed payload or match field is logged and dropped. Later messages
@@ -71,7 +71,7 @@ class SocketManager(
                             val payload = args[1] as JSONObject
                             val string = payload.getString("match")
                             val matchDetail = gson.fromJson(string, MatchDetail::class.java)
-                            o.a.b_2.b("Message received:%s", matchDetail.toString())
+                            timber.log.Timber.d("Message received:%s", matchDetail.toString())
                             // postValue is used because this callback may run off the main thread.
                             result.postValue(matchDetail)
                         } catch (e: Exception) {

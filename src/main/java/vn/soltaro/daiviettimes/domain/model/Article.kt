@@ -4,9 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.room.ColumnInfo
 import com.google.gson.annotations.SerializedName
-import j.b.c_2
 
-@c_2
 data class Article(
         @field:SerializedName("id") var id: Int = 0,
         @field:SerializedName("mst_media_id")

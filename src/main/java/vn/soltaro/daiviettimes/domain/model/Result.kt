@@ -3,9 +3,7 @@ package vn.soltaro.daiviettimes.domain.model
 import android.os.Parcel
 import android.os.Parcelable
 
-import j.b.c_2
 
-@c_2
 data class Result<T : Parcelable>(var result: T) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -5,9 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-import j.b.c_2
 
-@c_2
 data class Slug(
     @SerializedName("slug")
     val id: String,

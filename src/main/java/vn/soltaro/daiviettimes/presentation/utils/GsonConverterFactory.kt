@@ -4,19 +4,19 @@ import com.google.gson.Gson
 import java.io.IOException
 import java.lang.annotation.Annotation
 import java.lang.reflect.Type
-import l.e0
-import l.g0
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
-import retrofit2.gson.a_2
+import retrofit2.converter.gson.GsonConverterFactory
 
 class GsonConverterFactory(private val gSon: Gson) : Converter.Factory() {
     override fun requestBodyConverter(
         type: Type?, parameterAnnotations: Array<Annotation>,
         methodAnnotations: Array<Annotation>, retrofit: Retrofit
-    ): Converter<*, e0>? {
+    ): Converter<*, RequestBody>? {
         // A null type fails here with NullPointerException from the `!!`.
-        return a_2.g(
+        return GsonConverterFactory.create(
             gSon
         ).requestBodyConverter(
             type!!,
@@ -30,12 +30,12 @@ class GsonConverterFactory(private val gSon: Gson) : Converter.Factory() {
         type: Type?,
         annotations: Array<Annotation>,
         retrofit: Retrofit
-    ): Converter<g0, *>? {
+    ): Converter<ResponseBody, *>? {
         // String responses are returned as the raw body text
         return try {
             // The identity check matches only String itself, so any other type goes to the Gson
             // converter.
-            if (type === String::class.java) StringBodyConverter() else a_2.g(
+            if (type === String::class.java) StringBodyConverter() else GsonConverterFactory.create(
                 gSon
             ).responseBodyConverter(type!!, annotations, retrofit)
         } catch (e: OutOfMemoryError) {
@@ -45,10 +45,10 @@ class GsonConverterFactory(private val gSon: Gson) : Converter.Factory() {
         }
     }
 
-    private class StringBodyConverter : Converter<g0, String> {
+    private class StringBodyConverter : Converter<ResponseBody, String> {
         @Throws(IOException::class)
-        override fun convert(value: g0): String {
-            return value.P()
+        override fun convert(value: ResponseBody): String {
+            return value.string()
         }
     }
 }

@@ -1,30 +1,30 @@
 package vn.soltaro.daiviettimes.presentation.utils
 
-import g.b.a.c.g0
-import g.b.a.c.o0
-import g.b.a.c.q
-import g.b.a.c.q0
-import g.b.a.c.y
-import g.b.a.c.y0
-import g.b.a.n.b_2
+import io.reactivex.rxjava3.core.MaybeTransformer
+import io.reactivex.rxjava3.core.ObservableTransformer
+import io.reactivex.rxjava3.core.CompletableTransformer
+import io.reactivex.rxjava3.core.Scheduler
+import io.reactivex.rxjava3.core.FlowableTransformer
+import io.reactivex.rxjava3.core.SingleTransformer
+import io.reactivex.rxjava3.schedulers.Schedulers
 
 object SchedulerTransformers {
     /**
      * This is a getter, so the scheduler is fetched again on every access rather than cached.
      */
-    private val ioScheduler: q0
-        get() = b_2.e()
-    private val mainScheduler: q0
-        get() = g.b.a.a.e.b_2.d()
+    private val ioScheduler: Scheduler
+        get() = Schedulers.io()
+    private val mainScheduler: Scheduler
+        get() = io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()
 
     /**
      * Both calls here receive ioScheduler, while flowableMainTransformer passes mainScheduler to
      * the second call.
      */
-    fun <T> flowableTransformer(): y<T, T> = y<T, T> {
-        it.I6(
+    fun <T> flowableTransformer(): FlowableTransformer<T, T> = FlowableTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).B4(
+        ).observeOn(
             ioScheduler
         )
     }
@@ -32,18 +32,18 @@ object SchedulerTransformers {
     /**
      * Identical to observableMainTransformer; the two are interchangeable.
      */
-    fun <T> observableTransformer(): g0<T, T> = g0<T, T> {
-        it.V1(
+    fun <T> observableTransformer(): MaybeTransformer<T, T> = MaybeTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).o1(
+        ).observeOn(
             mainScheduler
         )
     }
 
-    fun <T> singleTransformer(): o0<T, T> = o0<T, T> {
-        it.e6(
+    fun <T> singleTransformer(): ObservableTransformer<T, T> = ObservableTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).p4(
+        ).observeOn(
             mainScheduler
         )
     }
@@ -52,50 +52,50 @@ object SchedulerTransformers {
      * Like flowableTransformer, both calls receive ioScheduler; maybeMainTransformer differs only
      * in its second call.
      */
-    fun <T> maybeTransformer(): y0<T, T> = y0<T, T> {
-        it.N1(
+    fun <T> maybeTransformer(): SingleTransformer<T, T> = SingleTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).h1(
+        ).observeOn(
             ioScheduler
         )
     }
 
-    fun completableTransformer(): q = q {
-        it.Z0(
+    fun completableTransformer(): CompletableTransformer = CompletableTransformer {
+        it.subscribeOn(
             ioScheduler
-        ).v0(
+        ).observeOn(
             mainScheduler
         )
     }
 
-    fun <T> flowableMainTransformer(): y<T, T> = y<T, T> {
-        it.I6(
+    fun <T> flowableMainTransformer(): FlowableTransformer<T, T> = FlowableTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).B4(
+        ).observeOn(
             mainScheduler
         )
     }
 
-    fun <T> observableMainTransformer(): g0<T, T> = g0<T, T> {
-        it.V1(
+    fun <T> observableMainTransformer(): MaybeTransformer<T, T> = MaybeTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).o1(
+        ).observeOn(
             mainScheduler
         )
     }
 
-    fun <T> singleMainTransformer(): o0<T, T> = o0<T, T> {
-        it.e6(
+    fun <T> singleMainTransformer(): ObservableTransformer<T, T> = ObservableTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).p4(
+        ).observeOn(
             mainScheduler
         )
     }
 
-    fun <T> maybeMainTransformer(): y0<T, T> = y0<T, T> {
-        it.N1(
+    fun <T> maybeMainTransformer(): SingleTransformer<T, T> = SingleTransformer<T, T> {
+        it.subscribeOn(
             ioScheduler
-        ).h1(
+        ).observeOn(
             mainScheduler
         )
     }

@@ -27,7 +27,7 @@ class GlideImageLoader(
             loadSvg(imageView, url)
         } else {
             requestManager.load(url)
-                .B().into(imageView)
+                .fitCenter().into(imageView)
         }
     }
 
@@ -40,9 +40,9 @@ class GlideImageLoader(
             loadSvg(imageView, url)
         } else {
             requestManager.load(url)
-                .x0(drawable)
-                .y(drawable)
-                .l().into(imageView)
+                .placeholder(drawable)
+                .error(drawable)
+                .centerCrop().into(imageView)
         }
     }
 
@@ -76,7 +76,7 @@ class GlideImageLoader(
             // Changing layoutParams in place does not relayout the view by itself.
             imageView.requestLayout()
             requestManager.load(url)
-                .B().into(imageView)
+                .fitCenter().into(imageView)
             return
         }
         // Example: a 1600x900 image on a 1080 px wide screen gives ratio 1.78 and a height of 607
@@ -87,7 +87,7 @@ class GlideImageLoader(
         imageView.layoutParams.width = screenWidth
         imageView.requestLayout()
         requestManager.load(url)
-            .B().into(imageView)
+            .fitCenter().into(imageView)
 
     }
 

@@ -7,7 +7,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import o.a.b_2
+import timber.log.Timber
 import vn.soltaro.daiviettimes.data.manager.AlarmScheduler
 import vn.soltaro.daiviettimes.domain.model.Match
 
@@ -41,7 +41,7 @@ class MatchNotificationScheduler {
                 val c = Calendar.getInstance()
                 // A match starting at 20:00:00 gives a fire time of 20:03:00.
                 c.timeInMillis = parse.time + TimeUnit.MINUTES.toMillis(3)
-                b_2.b(
+                Timber.d(
                     "startOpenMatchWork:%s",
                     SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.ENGLISH).format(c.time)
                 )

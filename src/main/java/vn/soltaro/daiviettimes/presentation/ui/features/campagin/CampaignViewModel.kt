@@ -3,8 +3,8 @@ package vn.soltaro.daiviettimes.presentation.ui.features.campagin
 import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import c.c.c_2
-import com.facebook.a_2
+import com.securepreferences.SecurePreferences
+import com.facebook.AccessToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
@@ -30,7 +30,7 @@ class CampaignViewModel @Inject constructor(
         private val getCampaignBonusUseCase     : CampaignResultUseCase,
 
         private val navigatorHelper             : AppNavigator,
-        private val securityPrefs               : c_2,
+        private val securityPrefs               : SecurePreferences,
         private val userRepo                    : UserRepository,
 ) : BaseViewModel() {
 
@@ -42,11 +42,11 @@ class CampaignViewModel @Inject constructor(
     val campaignState = MutableLiveData<CampaignState?>(null)
 
     override fun onInitialize(bundle: Bundle) {
-        val currentToken = a_2.p()
-        accessToken = currentToken?.A()
-        // Joins only with a non-empty token and E() returning false. Otherwise the LOGIN status
+        val currentToken = AccessToken.getCurrentAccessToken()
+        accessToken = currentToken?.getUserId()
+        // Joins only with a non-empty token that has not expired. Otherwise the LOGIN status
         // asks the user to sign in first.
-        if (!accessToken.isNullOrEmpty() && currentToken?.E() == false) {
+        if (!accessToken.isNullOrEmpty() && currentToken?.isExpired() == false) {
             joinCampaign(
                     uuid    = accessToken,
                     name    = securityPrefs.getString("FACEBOOK_NAME", "").orEmpty(),

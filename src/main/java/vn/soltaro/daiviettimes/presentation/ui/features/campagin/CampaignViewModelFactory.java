@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import storage.secure.LocalStore;
+import com.securepreferences.SecurePreferences;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
@@ -29,7 +29,7 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
 
   private final Provider<AppNavigator> navigatorHelper;
 
-  private final Provider<LocalStore> securityPrefs;
+  private final Provider<SecurePreferences> securityPrefs;
 
   private final Provider<UserRepository> userRepo;
 
@@ -42,7 +42,7 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
   public CampaignViewModelFactory(Provider<CampaignJoinUseCase> joinCampaignUseCase,
       Provider<CampaignBranchUseCase> spinCampaignUseCase,
       Provider<CampaignResultUseCase> getCampaignBonusUseCase,
-      Provider<AppNavigator> navigatorHelper, Provider<LocalStore> securityPrefs,
+      Provider<AppNavigator> navigatorHelper, Provider<SecurePreferences> securityPrefs,
       Provider<UserRepository> userRepo, Provider<ErrorMapper> errorManager,
       Provider<ResourceManager> resourceManager, Provider<AdState> userManager) {
     this.joinCampaignUseCase = joinCampaignUseCase;
@@ -59,7 +59,7 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
   public static CampaignViewModelFactory create(Provider<CampaignJoinUseCase> joinCampaignUseCase,
       Provider<CampaignBranchUseCase> spinCampaignUseCase,
       Provider<CampaignResultUseCase> getCampaignBonusUseCase,
-      Provider<AppNavigator> navigatorHelper, Provider<LocalStore> securityPrefs,
+      Provider<AppNavigator> navigatorHelper, Provider<SecurePreferences> securityPrefs,
       Provider<UserRepository> userRepo, Provider<ErrorMapper> errorManager,
       Provider<ResourceManager> resourceManager, Provider<AdState> userManager) {
     return new CampaignViewModelFactory(joinCampaignUseCase, spinCampaignUseCase,
@@ -73,7 +73,7 @@ public final class CampaignViewModelFactory implements Factory<CampaignViewModel
    */
   public static CampaignViewModel newInstance(CampaignJoinUseCase joinCampaignUseCase,
       CampaignBranchUseCase spinCampaignUseCase, CampaignResultUseCase getCampaignBonusUseCase,
-      AppNavigator navigatorHelper, LocalStore securityPrefs, UserRepository userRepo) {
+      AppNavigator navigatorHelper, SecurePreferences securityPrefs, UserRepository userRepo) {
     return new CampaignViewModel(joinCampaignUseCase, spinCampaignUseCase, getCampaignBonusUseCase,
         navigatorHelper, securityPrefs, userRepo);
   }

@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.a.b_2
+import timber.log.Timber
 import vn.soltaro.daiviettimes.usecase.ArticleSyncUseCase
 import vn.soltaro.daiviettimes.usecase.ChannelsUseCase
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
@@ -42,7 +42,7 @@ class HomeViewModel @Inject constructor(
                 getChannelLocalUseCase.execute(),
                 false,
                 successHandler { list: List<Channel> -> channels.postValue(list) },
-                errorHandler { _: ErrorState -> b_2.b("") },
+                errorHandler { _: ErrorState -> Timber.d("") },
                 showError = false
             )
             // Remote sync starts after collectFlow returns in this same coroutine, also without

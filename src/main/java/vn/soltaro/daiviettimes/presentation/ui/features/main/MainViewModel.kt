@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
-import g.b.a.c.i0
+import io.reactivex.rxjava3.core.Observable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.usecase.MatchDetailSaveUseCase
@@ -30,9 +30,9 @@ class MainViewModel @Inject constructor(
     var matchDetailLiveData = MutableLiveData<MatchDetail>()
 
     private fun scheduleTestSocket() {
-        i0.r3(5, TimeUnit.SECONDS)
-                .o0(SchedulerTransformers.singleTransformer())
-                .a6 {
+        Observable.interval(5, TimeUnit.SECONDS)
+                .compose(SchedulerTransformers.singleTransformer())
+                .subscribe {
                     execute(testSocketUseCase.execute(720751))
                 }
     }

@@ -20,7 +20,7 @@ import vn.soltaro.daiviettimes.util.showConfirmDialogDefaults
 class SettingFragment : BaseSettingFragment() {
 
     /**
-     * Created in onViewCreated and kept in a field so the logout path can call e() on it after the
+     * Created in onViewCreated and kept in a field so the logout path can stop tracking after the
      * revoke request returns.
      */
     private var profileTracker: ProfileTracker? = null
@@ -43,10 +43,10 @@ class SettingFragment : BaseSettingFragment() {
 
         val accessToken = AccessToken.getCurrentAccessToken()
 
-        // The profile is shown only when the current token's A() is non-empty and E() is false; in
+        // The profile is shown only when the token has a user id and has not expired; in
         // every other case, including no token, the user card is cleared.
-        if (!accessToken?.A().isNullOrEmpty() && !accessToken!!.E()) {
-            profileTracker?.d()
+        if (!accessToken?.getUserId().isNullOrEmpty() && !accessToken!!.isExpired()) {
+            profileTracker?.startTracking()
             updateProfile(Profile.getCurrentProfile())
         } else {
             binding?.setUserInfo(null)
@@ -135,7 +135,7 @@ class SettingFragment : BaseSettingFragment() {
             response.let {
                 onPermissionsRevoked(it)
             }
-        }.i()
+        }.executeAsync()
     }
 
     /**
@@ -146,10 +146,10 @@ class SettingFragment : BaseSettingFragment() {
         showLoading(false)
 
         // Destroy profile tracker
-        profileTracker?.e()
+        profileTracker?.stopTracking()
 
         // Facebook log out
-        LoginManager.getInstance().D()
+        LoginManager.getInstance().logOut()
 
         // Reset UI
         updateProfile(null)
@@ -157,12 +157,12 @@ class SettingFragment : BaseSettingFragment() {
 
     private fun updateProfile(profile: Profile?) {
         if (profile != null) {
-            // Requests a 500x500 picture for the profile id. The name is f() and h() joined by one
+            // Requests a 500x500 picture for the profile id. Name: first and last name joined by one
             // space.
             val imageUrl: Uri = ImageRequest.getProfilePictureUri(profile.id, 500, 500)
             binding?.setUserInfo(
                 UserInfo(
-                    name = "${profile.f()} ${profile.h()}",
+                    name = "${profile.getFirstName()} ${profile.getLastName()}",
                     avatarUrl = imageUrl.toString()
                 )
             )

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import d.m.f.k.a_2
-import g.b.a.d.d_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
@@ -57,7 +57,7 @@ class LeagueInfoViewModel @Inject constructor(
     var selectedTab: Tab? = null
     var items: MutableLiveData<List<ListItem>> = MutableLiveData()
 
-    private var disposables = d_2()
+    private var disposables = CompositeDisposable()
 
     private val args by navArgs<LeagueInfoFragmentArgs>()
 
@@ -89,7 +89,7 @@ class LeagueInfoViewModel @Inject constructor(
     fun selectLeague(league: League) {
         currentLeague = league
         disposables.dispose()
-        disposables = d_2()
+        disposables = CompositeDisposable()
         loadData2()
         loadData()
     }
@@ -101,7 +101,7 @@ class LeagueInfoViewModel @Inject constructor(
         viewModelScope.launch {
             selectedTab = type
             disposables.dispose()
-            disposables = d_2()
+            disposables = CompositeDisposable()
             loadData2()
             loadData()
         }

@@ -11,7 +11,7 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 import vn.soltaro.daiviettimes.domain.model.Match
 import vn.soltaro.daiviettimes.presentation.utils.notification.MatchNotificationScheduler
-import vn.soltaro.daiviettimes.di.screen.g_2
+import vn.soltaro.daiviettimes.di.screen.FragmentPagerAdapter
 
 @AndroidEntryPoint
 class MatchDetailFragment : HiltMatchDetailFragment() {
@@ -46,7 +46,7 @@ class MatchDetailFragment : HiltMatchDetailFragment() {
             viewModel.refresh()
         }
 
-        binding.viewPager.adapter = g_2(this, tabTitles.size)
+        binding.viewPager.adapter = FragmentPagerAdapter(this, tabTitles.size)
 
         // Titles are looked up by page position, so the pager is built with tabTitles.size pages
         // to keep both in step.
