@@ -1,6 +1,6 @@
 package app.annotations;
 
-import d.f_2;
+import dagger.MapKey;
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /** Method annotation carrying a {@code String} value. */
-@f_2
+@MapKey
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * App_GeneratedInjector sits in the root package; the string must match exactly.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.components.SingletonComponent"
 },

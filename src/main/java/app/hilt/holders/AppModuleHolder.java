@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * AppModule is named as text; moving it from presentation.di needs editing.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.components.SingletonComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Keep the home.article package segment identical to the real package.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The campagin segment must match the real package name letter for letter.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * DataModule is named as text, so the compiler cannot check it.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.components.SingletonComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * These are text, not class literals, so refactoring tools may skip them.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ViewModelComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The receiver lives under data.receiver; moving it needs this string edited.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.components.SingletonComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * This holder names a library entry point, not an app class.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ActivityComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * This names a library module, not an app class; leave the text unchanged.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ViewModelComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Each holder names one component and one module, as strings only.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },

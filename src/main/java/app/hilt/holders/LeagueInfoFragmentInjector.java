@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The package segment league_info must match exactly, underscore and all.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.FragmentComponent"
 },

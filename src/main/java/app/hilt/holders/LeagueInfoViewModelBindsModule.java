@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The string holds the full nested name under football.league_info; keep it exact.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ViewModelComponent"
 },

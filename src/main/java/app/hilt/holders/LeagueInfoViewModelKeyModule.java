@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Keep the league_info package segment identical to the real package name.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },

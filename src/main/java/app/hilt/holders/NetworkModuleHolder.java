@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * NetworkModule is named as text; keep it in step with its package.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.components.SingletonComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Moving NotificationFragment needs this string edited by hand to stay in step.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.FragmentComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Renaming SearchViewModel breaks this string silently, with no compile error.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.ViewModelComponent"
 },

@@ -1,11 +1,11 @@
 package app.hilt.holders;
 
-import d.m.l.a.a.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Moving TeamFragment out of football.team needs this string edited by hand.
  */
-@a_2(
+@AggregatedDeps(
   components = {
   "dagger.hilt.android.components.FragmentComponent"
 },

@@ -1,10 +1,10 @@
 package vn.soltaro.daiviettimes;
 
-import d.m.h.a_2;
+import dagger.hilt.components.SingletonComponent;
 
-@d.m.e_2(a_2.class)
-@d.m.g.a_2(topLevelClass = App.class)
-@d.m.i.e_2
+@dagger.hilt.InstallIn(SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = App.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AppComponent {
     /**
      * BaseApplication.onCreate calls this before super.onCreate, so App fields are set first.

@@ -16,27 +16,27 @@ public final class AppComponents {
   private AppComponents() {}
 
   // Component: view with fragment
-  @d.k_2
-  @d.m.f.o.f_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC
-      implements d.m.f.i.g_2, d.m.i.b_2 {
+      implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * ViewWithFragmentC is reachable only through FragmentC, whose modules list
      * ViewWithFragmentCBuilderModule. It carries the same scope annotation as ViewC but sits below
      * a fragment instead of directly below an activity.
      */
-    @d.k_2.a_2
-    interface ViewWithFragmentCBuilder extends d.m.f.j.b.g_2 {
+    @dagger.Subcomponent.Builder
+    interface ViewWithFragmentCBuilder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
     }
   }
 
   // Component: fragment
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
-  @d.m.f.o.c_2
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC
-      implements d.m.f.i.c_2, d.m.f.j.e.a_2.c_2, ViewComponentManager.b_2, d.m.i.b_2,
+      implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.campagin.CampaignFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.detail.DetailFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.football.FootballFragmentSubcomponent,
@@ -58,33 +58,33 @@ public final class AppComponents {
       vn.soltaro.daiviettimes.presentation.ui.features.web.WebFragmentComponent {
     // FragmentC implements one interface per fragment feature. A new fragment needs its interface
     // added here and its injector holder added to aggregatedDeps in AppModuleDeps.
-    @d.k_2.a_2
-    interface FragmentCBuilder extends d.m.f.j.b.c_2 {
+    @dagger.Subcomponent.Builder
+    interface FragmentCBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
     }
   }
 
   // Component: view
-  @d.k_2
-  @d.m.f.o.f_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC
-      implements d.m.f.i.e_2, d.m.i.b_2 {
+      implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent {
     /**
      * ViewC sits directly under ActivityC via ViewCBuilderModule, so it is a sibling of FragmentC
      * rather than its child.
      */
-    @d.k_2.a_2
-    interface ViewCBuilder extends d.m.f.j.b.e_2 {
+    @dagger.Subcomponent.Builder
+    interface ViewCBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
     }
   }
 
   // Component: view model
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
           vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleViewModelModule.ArticleViewModelBinds.class,
           vn.soltaro.daiviettimes.presentation.ui.features.campagin.CampaignViewModelModule.CampaignViewModelBinding.class,
           vn.soltaro.daiviettimes.presentation.ui.features.detail.DetailViewModelModule.DetailViewModelBinding.class,
           vn.soltaro.daiviettimes.presentation.ui.features.football.FootballViewModelHiltModule.FootballViewModelBinding.class,
-          d.m.f.j.e.g_2.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.home.HomeViewModelModule.HomeViewModelBinds.class,
           vn.soltaro.daiviettimes.presentation.ui.features.init.InitViewModelModule.InitViewModelBinding.class,
           LeagueInfoViewModelHiltModule.LeagueInfoViewModelBinding.class,
@@ -101,42 +101,42 @@ public final class AppComponents {
           vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingViewModelModule.TrendingBindingModule.class
       }
   )
-  @d.m.f.o.e_2
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC
-      implements d.m.f.i.f_2, d.m.f.j.e.c_2.c_3, d.m.i.b_2 {
+      implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // ViewModelC holds each feature's binding module, while that feature's key module sits in
     // ActivityRetainedC. Adding a feature means editing both lists, or the key and its binding end
     // up in different places than the rest.
-    @d.k_2.a_2
-    interface ViewModelCBuilder extends d.m.f.j.b.f_2 {
+    @dagger.Subcomponent.Builder
+    interface ViewModelCBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     }
   }
 
   // Component: activity
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
           FragmentCBuilderModule.class,
           ViewCBuilderModule.class,
-          d.m.f.j.g.f_2.class,
-          d.m.f.j.e.e_2.class
+          dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule.class,
+          dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule.class
       }
   )
-  @d.m.f.o.b_2
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC
-      implements d.m.f.i.a_2, d.m.f.j.e.a_2.a_3, d.m.f.j.e.f_2,
-      dagger.hilt.android.internal.managers.g_2.a_2, ViewComponentManager.a_2, d.m.i.b_2,
+      implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.init.InitActivityComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.main.MainActivityComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.splash.SplashActivityComponent {
     // ActivityC installs the builder modules for FragmentC and ViewC. It implements the Init, Main
     // and Splash activity interfaces, matching the activity injectors listed in AppModuleDeps.
-    @d.k_2.a_2
-    interface ActivityCBuilder extends d.m.f.j.b.a_2 {
+    @dagger.Subcomponent.Builder
+    interface ActivityCBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     }
   }
 
   // Component: activity retained
-  @d.k_2(
+  @dagger.Subcomponent(
       modules = {
           ActivityCBuilderModule.class,
           ViewModelCBuilderModule.class,
@@ -144,7 +144,7 @@ public final class AppComponents {
           vn.soltaro.daiviettimes.presentation.ui.features.campagin.CampaignViewModelModule.CampaignViewModelKey.class,
           vn.soltaro.daiviettimes.presentation.ui.features.detail.DetailViewModelModule.DetailViewModelKey.class,
           vn.soltaro.daiviettimes.presentation.ui.features.football.FootballViewModelHiltModule.FootballViewModelKeyProvider.class,
-          dagger.hilt.android.internal.managers.j_2.class,
+          dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.home.HomeViewModelModule.HomeViewModelKey.class,
           vn.soltaro.daiviettimes.presentation.ui.features.init.InitViewModelModule.InitViewModelKey.class,
           LeagueInfoViewModelHiltModule.LeagueInfoViewModelKeyProvider.class,
@@ -161,38 +161,38 @@ public final class AppComponents {
           vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingViewModelModule.ViewModelKeyModule.class
       }
   )
-  @d.m.f.o.a_2
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC
-      implements d.m.f.i.b_2, dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.i_2, d.m.i.b_2 {
+      implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     // ActivityRetainedC installs the builder modules for both ActivityC and ViewModelC, so those
     // two are siblings under it.
-    @d.k_2.a_2
-    interface ActivityRetainedCBuilder extends d.m.f.j.b.b_2 {
+    @dagger.Subcomponent.Builder
+    interface ActivityRetainedCBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
     }
   }
 
   // Component: service
-  @d.k_2
-  @d.m.f.o.d_2
+  @dagger.Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC
-      implements d.m.f.i.d_2, d.m.i.b_2, vn.soltaro.daiviettimes.data.services.FcmServiceComponent {
+      implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent, vn.soltaro.daiviettimes.data.services.FcmServiceComponent {
     /**
      * ServiceC hangs directly off SingletonC through ServiceCBuilderModule, with no activity-level
      * parent. It carries the FCM service interface matching FcmServiceInjector.
      */
-    @d.k_2.a_2
-    interface ServiceCBuilder extends d.m.f.j.b.d_2 {
+    @dagger.Subcomponent.Builder
+    interface ServiceCBuilder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
     }
   }
 
   // Component: singleton
-  @d.d_2(
+  @dagger.Component(
       modules = {
           vn.soltaro.daiviettimes.di.AppModule.class,
           ActivityRetainedCBuilderModule.class,
           ServiceCBuilderModule.class,
-          d.m.f.j.g.c_2.class,
+          dagger.hilt.android.internal.modules.ApplicationContextModule.class,
           vn.soltaro.daiviettimes.di.DataModule.class,
           vn.soltaro.daiviettimes.di.NetworkModule.class,
           RepositoryModule.class
@@ -200,85 +200,85 @@ public final class AppComponents {
   )
   @Singleton
   public abstract static class SingletonC
-      implements dagger.hilt.android.internal.managers.h_2,
-      dagger.hilt.android.internal.managers.k_2.a_2, d.m.h.a_2, d.m.i.b_2, AppComponent,
+      implements dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.internal.GeneratedComponent, AppComponent,
       vn.soltaro.daiviettimes.data.receiver.ReceiverInjector {
   }
 
   // Builder modules
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ViewWithFragmentC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewWithFragmentCBuilderModule {
     /**
      * Each bind method maps a component's own builder to the wider interface that builder extends,
-     * e.g. ViewWithFragmentCBuilder to d.m.f.j.b.g_2. Changing a builder's supertype requires
+     * e.g. ViewWithFragmentCBuilder to dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder. Changing a builder's supertype requires
      * changing this return type too.
      */
-    @d.a_2
-    d.m.f.j.b.g_2 bindViewWithFragmentCBuilder(ViewWithFragmentC.ViewWithFragmentCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bindViewWithFragmentCBuilder(ViewWithFragmentC.ViewWithFragmentCBuilder builder);
   }
 
   /**
    * The subcomponents attribute here, together with FragmentCBuilderModule in ActivityC's modules
    * list, is what places FragmentC under ActivityC.
    */
-  @d.h_2(
+  @dagger.Module(
       subcomponents = FragmentC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface FragmentCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.c_2 bindFragmentCBuilder(FragmentC.FragmentCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bindFragmentCBuilder(FragmentC.FragmentCBuilder builder);
   }
 
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ViewC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.e_2 bindViewCBuilder(ViewC.ViewCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bindViewCBuilder(ViewC.ViewCBuilder builder);
   }
 
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ViewModelC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ViewModelCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.f_2 bindViewModelCBuilder(ViewModelC.ViewModelCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bindViewModelCBuilder(ViewModelC.ViewModelCBuilder builder);
   }
 
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ActivityC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.a_2 bindActivityCBuilder(ActivityC.ActivityCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bindActivityCBuilder(ActivityC.ActivityCBuilder builder);
   }
 
   /**
    * SingletonC installs this module, making ActivityRetainedC the first level below the root. The
    * full chain runs singleton, activity retained, activity, fragment, then view with fragment.
    */
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ActivityRetainedC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ActivityRetainedCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.b_2 bindActivityRetainedCBuilder(ActivityRetainedC.ActivityRetainedCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bindActivityRetainedCBuilder(ActivityRetainedC.ActivityRetainedCBuilder builder);
   }
 
-  @d.h_2(
+  @dagger.Module(
       subcomponents = ServiceC.class
   )
-  @d.m.j.b_2
+  @dagger.hilt.migration.DisableInstallInCheck
   interface ServiceCBuilderModule {
-    @d.a_2
-    d.m.f.j.b.d_2 bindServiceCBuilder(ServiceC.ServiceCBuilder builder);
+    @dagger.Binds
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bindServiceCBuilder(ServiceC.ServiceCBuilder builder);
   }
 }

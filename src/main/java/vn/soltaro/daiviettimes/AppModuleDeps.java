@@ -1,18 +1,18 @@
 package vn.soltaro.daiviettimes;
 
-import d.m.i.l.a_2;
+import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 
-import holders.ActivityComponentBuilderEntryPointHolder;
-import holders.ActivityCreatorEntryPointHolder;
-import holders.ActivityModuleHolder;
-import holders.ActivityRetainedComponentBuilderEntryPointHolder;
-import holders.ActivityRetainedLifecycleEntryPointHolder;
-import holders.ActivityRetainedLifecycleModuleHolder;
-import holders.ActivityViewModelFactoriesEntryPointHolder;
-import holders.ActivityViewModelFactoriesModuleHolder;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule;
 import app.hilt.holders.AppInjector;
 import app.hilt.holders.AppModuleHolder;
-import holders.ApplicationContextModuleHolder;
+import hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationContextModule;
 import app.hilt.holders.ArticleFragmentInjector;
 import app.hilt.holders.ArticleViewModelBindsModule;
 import app.hilt.holders.ArticleViewModelKeyModule;
@@ -23,13 +23,13 @@ import app.hilt.holders.DataModuleHolder;
 import app.hilt.holders.DetailFragmentInjector;
 import app.hilt.holders.DetailViewModelBindsModule;
 import app.hilt.holders.DetailViewModelKeyModule;
-import holders.FcmServiceInjector;
+import app.hilt.holders.FcmServiceInjector;
 import app.hilt.holders.FootballAlarmReceiverInjector;
 import app.hilt.holders.FootballFragmentInjector;
 import app.hilt.holders.FootballViewModelBindsModule;
 import app.hilt.holders.FootballViewModelKeyModule;
 import app.hilt.holders.FragmentComponentBuilderEntryPointHolder;
-import holders.FragmentViewModelFactoriesEntryPointHolder;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint;
 import app.hilt.holders.HiltViewModelFactoryModule;
 import app.hilt.holders.HomeFragmentInjector;
 import app.hilt.holders.HomeViewModelBindsModule;
@@ -55,21 +55,21 @@ import app.hilt.holders.NewsViewModelKeyModule;
 import app.hilt.holders.NotificationFragmentInjector;
 import app.hilt.holders.NotificationSettingFragmentInjector;
 import app.hilt.holders.NotificationViewModelBindsModule;
-import holders.NotificationViewModelKeyModule;
-import holders.PersonalFragmentInjector;
+import app.hilt.holders.NotificationViewModelKeyModule;
+import app.hilt.holders.PersonalFragmentInjector;
 import app.hilt.holders.PersonalViewModelBindsModule;
 import app.hilt.holders.PersonalViewModelKeyModule;
 import app.hilt.holders.RepositoryModuleHolder;
-import holders.SearchFragmentInjector;
+import app.hilt.holders.SearchFragmentInjector;
 import app.hilt.holders.SearchViewModelBindsModule;
 import app.hilt.holders.SearchViewModelKeyModule;
-import holders.ServiceComponentBuilderEntryPointHolder;
+import hilt_aggregated_deps._dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint;
 import app.hilt.holders.SettingFragmentInjector;
-import holders.SettingViewModelBindsModule;
-import holders.SettingViewModelKeyModule;
+import app.hilt.holders.SettingViewModelBindsModule;
+import app.hilt.holders.SettingViewModelKeyModule;
 import app.hilt.holders.SplashActivityInjector;
-import holders.SplashViewModelBindsModule;
-import holders.SplashViewModelKeyModule;
+import app.hilt.holders.SplashViewModelBindsModule;
+import app.hilt.holders.SplashViewModelKeyModule;
 import app.hilt.holders.TeamFragmentInjector;
 import app.hilt.holders.TeamViewModelBindsModule;
 import app.hilt.holders.TeamViewModelKeyModule;
@@ -80,7 +80,7 @@ import app.hilt.holders.TrendingFragmentInjector;
 import app.hilt.holders.TrendingViewModelBindsModule;
 import app.hilt.holders.TrendingViewModelKeyModule;
 import app.hilt.holders.ViewComponentBuilderEntryPointHolder;
-import holders.ViewModelFactoriesEntryPointHolder;
+import hilt_aggregated_deps._dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint;
 import app.hilt.holders.ViewWithFragmentBuilderEntryPointHolder;
 import app.hilt.holders.WebFragmentInjector;
 
@@ -91,17 +91,17 @@ import app.hilt.holders.WebFragmentInjector;
  * appear as a BindsModule and KeyModule pair. These pairs match the binding modules installed in
  * ViewModelC and the key modules installed in ActivityRetainedC. Adding or removing a screen means
  * updating this list and those component declarations together. Holder imports come from both the
- * holders and app.hilt.holders packages, so a new entry must import the package its holder
+ * hilt_aggregated_deps and app.hilt.holders packages, so a new entry must import the package its holder
  * actually lives in. defineComponentDeps lists fifteen classes and rootDeps names one.
  */
-@a_2(aggregatedDeps = {ActivityViewModelFactoriesEntryPointHolder.class, FragmentViewModelFactoriesEntryPointHolder.class,
-        ViewModelFactoriesEntryPointHolder.class, ActivityViewModelFactoriesModuleHolder.class,
-        ActivityCreatorEntryPointHolder.class, HiltViewModelFactoryModule.class,
-        ActivityComponentBuilderEntryPointHolder.class, FragmentComponentBuilderEntryPointHolder.class,
-        ActivityRetainedComponentBuilderEntryPointHolder.class, ActivityRetainedLifecycleEntryPointHolder.class,
-        ActivityRetainedLifecycleModuleHolder.class, ServiceComponentBuilderEntryPointHolder.class,
+@ComponentTreeDeps(aggregatedDeps = {_dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_ActivityEntryPoint.class, _dagger_hilt_android_internal_lifecycle_DefaultViewModelFactories_FragmentEntryPoint.class,
+        _dagger_hilt_android_internal_lifecycle_HiltViewModelFactory_ViewModelFactoriesEntryPoint.class, _dagger_hilt_android_internal_lifecycle_HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
+        _dagger_hilt_android_internal_lifecycle_HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint.class, HiltViewModelFactoryModule.class,
+        _dagger_hilt_android_internal_managers_ActivityComponentManager_ActivityComponentBuilderEntryPoint.class, FragmentComponentBuilderEntryPointHolder.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class, _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint.class,
+        _dagger_hilt_android_internal_managers_HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class, _dagger_hilt_android_internal_managers_ServiceComponentManager_ServiceComponentBuilderEntryPoint.class,
         ViewComponentBuilderEntryPointHolder.class, ViewWithFragmentBuilderEntryPointHolder.class,
-        ApplicationContextModuleHolder.class, ActivityModuleHolder.class,
+        _dagger_hilt_android_internal_modules_ApplicationContextModule.class, _dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule.class,
         AppModuleHolder.class, DataModuleHolder.class, RepositoryModuleHolder.class, NetworkModuleHolder.class,
         AppInjector.class, FootballAlarmReceiverInjector.class, FcmServiceInjector.class,
         InitActivityInjector.class, InitFragmentInjector.class, PersonalFragmentInjector.class,
@@ -124,9 +124,9 @@ import app.hilt.holders.WebFragmentInjector;
         DetailViewModelBindsModule.class, DetailViewModelKeyModule.class, TrendingViewModelBindsModule.class,
         TrendingViewModelKeyModule.class, CampaignViewModelBindsModule.class, CampaignViewModelKeyModule.class,
         SettingViewModelBindsModule.class, SettingViewModelKeyModule.class, MainViewModelBindsModule.class,
-        MainViewModelKeyModule.class}, defineComponentDeps = {d.m.l.a.b.a.a_2.class,
-        d.m.l.a.b.a.b_2.class, d.m.l.a.b.a.c_2.class, d.m.l.a.b.a.d_2.class, d.m.l.a.b.a.e_2.class,
-        d.m.l.a.b.a.f_2.class, d.m.l.a.b.a.g_2.class, d.m.l.a.b.a.h_2.class, d.m.l.a.b.a.i_2.class,
-        d.m.l.a.b.a.j_2.class, d.m.l.a.b.a.k_2.class, d.m.l.a.b.a.l_2.class, d.m.l.a.b.a.m_2.class,
-        d.m.l.a.b.a.n_2.class, d.m.l.a.b.a.o_2.class}, rootDeps = d.m.i.j.b.a_2.class)
+        MainViewModelKeyModule.class}, defineComponentDeps = {dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class, dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class}, rootDeps = dagger.hilt.internal.aggregatedroot.codegen._vn_soltaro_daiviettimes_App.class)
 class AppModuleDeps {}

@@ -4,28 +4,28 @@ import android.app.Application;
 
 import androidx.annotation.CallSuper;
 
-public abstract class BaseApplication extends Application implements d.m.i.d_2 {
-  private final dagger.hilt.android.internal.managers.d_2 componentManager =
-      new dagger.hilt.android.internal.managers.d_2(
-          new dagger.hilt.android.internal.managers.f_2() {
+public abstract class BaseApplication extends Application implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager =
+      new dagger.hilt.android.internal.managers.ApplicationComponentManager(
+          new dagger.hilt.android.internal.managers.ComponentSupplier() {
             @Override
             public Object get() {
               // BaseApplication.this names the application, not the anonymous callback object it
               // sits in.
               return DaggerAppComponent.builder()
-                  .applicationContextModule(new d.m.f.j.g.c_2(BaseApplication.this))
+                  .applicationContextModule(new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this))
                   .build();
             }
           });
 
   @Override
-  public final dagger.hilt.android.internal.managers.d_2 e() {
+  public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
   @Override
-  public final Object b() {
-    return e().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -35,7 +35,7 @@ public abstract class BaseApplication extends Application implements d.m.i.d_2 {
   @CallSuper
   public void onCreate() {
     // Inject the application before the framework callbacks run.
-    ((AppComponent) b()).inject((App) d.m.i.i_2.a(this));
+    ((AppComponent) generatedComponent()).inject((App) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     super.onCreate();
   }
 }

@@ -13,7 +13,7 @@ import com.google.common.collect.ImmutableSet;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.gson.Gson;
 
-import d.n.p;
+import dagger.internal.MemoizedSentinel;
 
 import java.util.Map;
 import java.util.Set;
@@ -197,7 +197,7 @@ import vn.soltaro.daiviettimes.usecase.UuidCheckUseCase;
  * getters directly. Getters that have a cached field return one instance per component. Getters
  * without one build a new object on every call.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   /**
    * This reference is handed to every builder and nested component, so they all resolve shared
@@ -206,78 +206,78 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   private final DaggerAppComponent singletonC = this;
 
   /**
-   * Each cached field starts out holding its own new p instance. A getter treats any p in the
+   * Each cached field starts out holding its own new MemoizedSentinel instance. A getter treats any MemoizedSentinel in the
    * field as not yet built and locks on that same object, so each field has its own monitor. The
    * fields are volatile so that a thread reading a built value also sees it fully constructed.
    */
-  private volatile Object gson = new p();
+  private volatile Object gson = new MemoizedSentinel();
 
   /**
    * Holds the PrefsManager returned by getDatabaseRepository, despite the field name.
    */
-  private volatile Object databaseRepository = new p();
+  private volatile Object databaseRepository = new MemoizedSentinel();
 
   /**
    * Holds the FacebookFactory result. injectMainActivity is its only reader here.
    */
-  private volatile Object callbackManager = new p();
+  private volatile Object callbackManager = new MemoizedSentinel();
 
   /**
    * Holds the AdState returned by getPrefsManager, not a PrefsManager.
    */
-  private volatile Object prefsManager = new p();
+  private volatile Object prefsManager = new MemoizedSentinel();
 
-  private volatile Object firebaseAnalytics = new p();
+  private volatile Object firebaseAnalytics = new MemoizedSentinel();
 
   /**
    * Holds the AppNavigator returned by getDialogHelper.
    */
-  private volatile Object dialogHelper = new p();
+  private volatile Object dialogHelper = new MemoizedSentinel();
 
   /**
    * Holds the ImageLoader returned by getUtilsHelper.
    */
-  private volatile Object utilsHelper = new p();
+  private volatile Object utilsHelper = new MemoizedSentinel();
 
   /**
    * Holds the ResourceManager returned by getDataManager.
    */
-  private volatile Object dataManager = new p();
+  private volatile Object dataManager = new MemoizedSentinel();
 
   /**
    * Holds the OkHttpClientFactory result, which getRemoteService consumes.
    */
-  private volatile Object navigator = new p();
+  private volatile Object navigator = new MemoizedSentinel();
 
   /**
    * Holds the ApiService returned by getRemoteService.
    */
-  private volatile Object remoteService = new p();
+  private volatile Object remoteService = new MemoizedSentinel();
 
-  private volatile Object databaseManager = new p();
+  private volatile Object databaseManager = new MemoizedSentinel();
 
   /**
    * Holds the ErrorMapper returned by getAppDataManager.
    */
-  private volatile Object appDataManager = new p();
+  private volatile Object appDataManager = new MemoizedSentinel();
 
   /**
    * Holds the LocalStoreFactory result returned by getRxBus.
    */
-  private volatile Object rxBus = new p();
+  private volatile Object rxBus = new MemoizedSentinel();
 
   /**
    * Holds the SocketManager returned by getNotificationService.
    */
-  private volatile Object notificationService = new p();
+  private volatile Object notificationService = new MemoizedSentinel();
 
   private final DataModule dataModule;
 
   /**
    * This is the only module the builder never defaults, so it is always supplied by the caller.
-   * Every context-based factory receives it through d.m.f.j.g.e_2.c.
+   * Every context-based factory receives it through dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext.
    */
-  private final d.m.f.j.g.c_2 applicationContextModule;
+  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
   private final AppModule appModule;
 
@@ -291,7 +291,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     // The volatile field is read once into a local, so the check and the returned value come from
     // the same read.
     Object local = appDataManager;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       // The lock is the placeholder that was just read, not this component. Two threads that both
       // saw the placeholder therefore contend on the same object, while other fields stay
       // unblocked.
@@ -299,18 +299,18 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         // The field is re-read under the lock because another thread may have stored the built
         // value while this one waited. Building again here would hand out a second instance.
         local = appDataManager;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           // getDataManager runs while this field's lock is held and takes dataManager's own lock.
           // The getters therefore have to keep depending on each other without a loop.
           local = ResourceWrapperFactory.provideResourceWrapper(dataModule, getDataManager());
-          // The field is written only after the value is complete. Later callers see a non-p value
+          // The field is written only after the value is complete. Later callers see a non-MemoizedSentinel value
           // and skip the lock entirely.
-          appDataManager = d.n.g_2.c(appDataManager, local);
+          appDataManager = dagger.internal.DoubleCheck.reentrantCheck(appDataManager, local);
         }
       }
     }
     // The field is typed Object so it can hold the placeholder. The cast relies on the field no
-    // longer holding a p.
+    // longer holding a MemoizedSentinel.
     return (ErrorMapper) local;
   }
 
@@ -319,12 +319,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private FirebaseAnalytics getFirebaseAnalytics() {
     Object local = firebaseAnalytics;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = firebaseAnalytics;
-        if (local instanceof p) {
-          local = FirebaseAnalyticsFactory.provideFirebaseAnalytics(appModule, d.m.f.j.g.e_2.c(applicationContextModule));
-          firebaseAnalytics = d.n.g_2.c(firebaseAnalytics, local);
+        if (local instanceof MemoizedSentinel) {
+          local = FirebaseAnalyticsFactory.provideFirebaseAnalytics(appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          firebaseAnalytics = dagger.internal.DoubleCheck.reentrantCheck(firebaseAnalytics, local);
         }
       }
     }
@@ -346,7 +346,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * holds four separate repositories and four mappers.
    */
   private FootballRepositoryImpl getEventFactoryParams() {
-    return new FootballRepositoryImpl(getDatabaseManager(), getRemoteService(), new LeagueMapper(), getPrefsManager(), getDataManager(), d.m.f.j.g.e_2.c(applicationContextModule));
+    return new FootballRepositoryImpl(getDatabaseManager(), getRemoteService(), new LeagueMapper(), getPrefsManager(), getDataManager(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   /**
@@ -355,12 +355,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private Gson getGson() {
     Object local = gson;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = gson;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = GsonFactory.provideGson(appModule);
-          gson = d.n.g_2.c(gson, local);
+          gson = dagger.internal.DoubleCheck.reentrantCheck(gson, local);
         }
       }
     }
@@ -373,12 +373,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private ImageLoader getUtilsHelper() {
     Object local = utilsHelper;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = utilsHelper;
-        if (local instanceof p) {
-          local = PresentationUtilsFactory.providePresentationUtils(appModule, d.m.f.j.g.e_2.c(applicationContextModule));
-          utilsHelper = d.n.g_2.c(utilsHelper, local);
+        if (local instanceof MemoizedSentinel) {
+          local = PresentationUtilsFactory.providePresentationUtils(appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          utilsHelper = dagger.internal.DoubleCheck.reentrantCheck(utilsHelper, local);
         }
       }
     }
@@ -399,12 +399,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private AppNavigator getDialogHelper() {
     Object local = dialogHelper;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = dialogHelper;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = UserUtilsFactory.provideUserUtils(appModule, getPrefsManager(), getViewModelFactoryParams());
-          dialogHelper = d.n.g_2.c(dialogHelper, local);
+          dialogHelper = dagger.internal.DoubleCheck.reentrantCheck(dialogHelper, local);
         }
       }
     }
@@ -416,12 +416,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private l.b0 getNavigator() {
     Object local = navigator;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = navigator;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = OkHttpClientFactory.provideOkHttpClient(networkModule);
-          navigator = d.n.g_2.c(navigator, local);
+          navigator = dagger.internal.DoubleCheck.reentrantCheck(navigator, local);
         }
       }
     }
@@ -434,12 +434,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private ResourceManager getDataManager() {
     Object local = dataManager;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = dataManager;
-        if (local instanceof p) {
-          local = ResourceManagerFactory.provideResourceManager(dataModule, d.m.f.j.g.e_2.c(applicationContextModule));
-          dataManager = d.n.g_2.c(dataManager, local);
+        if (local instanceof MemoizedSentinel) {
+          local = ResourceManagerFactory.provideResourceManager(dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          dataManager = dagger.internal.DoubleCheck.reentrantCheck(dataManager, local);
         }
       }
     }
@@ -452,12 +452,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private c.c.c_2 getRxBus() {
     Object local = rxBus;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = rxBus;
-        if (local instanceof p) {
-          local = LocalStoreFactory.provideLocalStore(dataModule, d.m.f.j.g.e_2.c(applicationContextModule));
-          rxBus = d.n.g_2.c(rxBus, local);
+        if (local instanceof MemoizedSentinel) {
+          local = LocalStoreFactory.provideLocalStore(dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+          rxBus = dagger.internal.DoubleCheck.reentrantCheck(rxBus, local);
         }
       }
     }
@@ -469,12 +469,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private PrefsManager getDatabaseRepository() {
     Object local = databaseRepository;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = databaseRepository;
-        if (local instanceof p) {
-          local = PreferenceManagerFactory.providePreferenceManager(dataModule, d.m.f.j.g.e_2.c(applicationContextModule), getGson());
-          databaseRepository = d.n.g_2.c(databaseRepository, local);
+        if (local instanceof MemoizedSentinel) {
+          local = PreferenceManagerFactory.providePreferenceManager(dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getGson());
+          databaseRepository = dagger.internal.DoubleCheck.reentrantCheck(databaseRepository, local);
         }
       }
     }
@@ -487,12 +487,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private SocketManager getNotificationService() {
     Object local = notificationService;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = notificationService;
-        if (local instanceof p) {
-          local = RemoteServiceFactory.provideRemoteService(appModule, d.m.f.j.g.e_2.c(applicationContextModule), getGson(), getPrefsManager());
-          notificationService = d.n.g_2.c(notificationService, local);
+        if (local instanceof MemoizedSentinel) {
+          local = RemoteServiceFactory.provideRemoteService(appModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getGson(), getPrefsManager());
+          notificationService = dagger.internal.DoubleCheck.reentrantCheck(notificationService, local);
         }
       }
     }
@@ -505,12 +505,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private AdState getPrefsManager() {
     Object local = prefsManager;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = prefsManager;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = UserManagerFactory.provideUserManager(dataModule);
-          prefsManager = d.n.g_2.c(prefsManager, local);
+          prefsManager = dagger.internal.DoubleCheck.reentrantCheck(prefsManager, local);
         }
       }
     }
@@ -533,12 +533,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private ApiService getRemoteService() {
     Object local = remoteService;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = remoteService;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = ApiClientFactory.provideApiClient(networkModule, getGson(), getNavigator());
-          remoteService = d.n.g_2.c(remoteService, local);
+          remoteService = dagger.internal.DoubleCheck.reentrantCheck(remoteService, local);
         }
       }
     }
@@ -564,12 +564,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
   private com.facebook.f_2 getCallbackManager() {
     Object local = callbackManager;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = callbackManager;
-        if (local instanceof p) {
+        if (local instanceof MemoizedSentinel) {
           local = FacebookFactory.provideFacebook(appModule);
-          callbackManager = d.n.g_2.c(callbackManager, local);
+          callbackManager = dagger.internal.DoubleCheck.reentrantCheck(callbackManager, local);
         }
       }
     }
@@ -591,12 +591,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    */
   private DatabaseManager getDatabaseManager() {
     Object local = databaseManager;
-    if (local instanceof p) {
+    if (local instanceof MemoizedSentinel) {
       synchronized (local) {
         local = databaseManager;
-        if (local instanceof p) {
-          local = DatabaseManagerFactory.provideDatabaseManager(dataModule, d.m.f.j.g.e_2.c(applicationContextModule), getGson());
-          databaseManager = d.n.g_2.c(databaseManager, local);
+        if (local instanceof MemoizedSentinel) {
+          local = DatabaseManagerFactory.provideDatabaseManager(dataModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), getGson());
+          databaseManager = dagger.internal.DoubleCheck.reentrantCheck(databaseManager, local);
         }
       }
     }
@@ -604,10 +604,10 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   }
 
   /**
-   * Returns a new ServiceBuilder on each call. Its a(Service) has to run before build().
+   * Returns a new ServiceBuilder on each call. Its service(Service) has to run before build().
    */
   @Override
-  public d.m.f.j.b.d_2 a() {
+  public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
     return new ServiceBuilder(singletonC);
   }
 
@@ -621,7 +621,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * ActivityRetainedComponentImpl with its own componentManager.
    */
   @Override
-  public d.m.f.j.b.b_2 d() {
+  public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder(singletonC);
   }
 
@@ -630,7 +630,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * called.
    */
   private DaggerAppComponent(AppModule appModuleParam,
-      d.m.f.j.g.c_2 applicationContextModuleParam, DataModule dataModuleParam,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModuleParam, DataModule dataModuleParam,
       NetworkModule networkModuleParam) {
     this.dataModule = dataModuleParam;
     this.applicationContextModule = applicationContextModuleParam;
@@ -672,7 +672,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   }
 
   /**
-   * One builder per service injection. The service stays null until a(Service) is called.
+   * One builder per service injection. The service stays null until service(Service) is called.
    */
   private static final class ServiceBuilder implements AppComponents.ReceiverComponent.ReceiverComponentBuilder {
     private Service service;
@@ -681,16 +681,16 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
     @Override
     public AppComponents.ReceiverComponent build() {
-      // The stored service is passed to d.n.q.a with Service.class before the component is
+      // The stored service is passed to dagger.internal.Preconditions.checkBuilderRequirement with Service.class before the component is
       // constructed.
-      d.n.q.a(service, Service.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
       return new FcmServiceComponentImpl(singletonC, service);
     }
 
     @Override
-    public ServiceBuilder a(Service arg0) {
-      // Calling a again replaces the earlier service. Only the last one reaches build().
-      this.service = d.n.q.b(arg0);
+    public ServiceBuilder service(Service arg0) {
+      // Calling service again replaces the earlier service. Only the last one reaches build().
+      this.service = dagger.internal.Preconditions.checkNotNull(arg0);
       return this;
     }
 
@@ -707,9 +707,9 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
     /**
-     * Starts as its own p instance and is replaced once getComponentManager builds the value.
+     * Starts as its own MemoizedSentinel instance and is replaced once getComponentManager builds the value.
      */
-    private volatile Object componentManager = new p();
+    private volatile Object componentManager = new MemoizedSentinel();
 
     private final DaggerAppComponent singletonC;
 
@@ -719,13 +719,13 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      */
     private Object getComponentManager() {
       Object local = componentManager;
-      if (local instanceof p) {
+      if (local instanceof MemoizedSentinel) {
         synchronized (local) {
           local = componentManager;
-          if (local instanceof p) {
+          if (local instanceof MemoizedSentinel) {
             // Built without arguments, once for this retained component.
-            local = dagger.hilt.android.internal.managers.c_2.c();
-            componentManager = d.n.g_2.c(componentManager, local);
+            local = dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
+            componentManager = dagger.internal.DoubleCheck.reentrantCheck(componentManager, local);
           }
         }
       }
@@ -733,17 +733,17 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     }
 
     @Override
-    public d.m.f.j.b.a_2 a() {
+    public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
       // Returns a new ActivityBuilder on each call. Each activity therefore gets its own
       // ActivityComponentImpl under this retained component.
       return new ActivityBuilder(singletonC, activityRetainedCImpl);
     }
 
     @Override
-    public d.m.f.a_2 b() {
+    public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // The cast relies on getComponentManager having stored the library result rather than the
       // placeholder.
-      return (d.m.f.a_2) getComponentManager();
+      return (dagger.hilt.android.ActivityRetainedLifecycle) getComponentManager();
     }
 
     private ActivityRetainedComponentImpl(DaggerAppComponent singletonCParam) {
@@ -812,7 +812,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       @Override
-      public Map<String, Provider<ViewModel>> a() {
+      public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
         return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(18)
         .put("vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleViewModel",
         ((Provider) articleViewModelProvider()))
@@ -864,7 +864,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           local = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 0);
           articleProvider = local;
         }
-        // This raw cast mirrors the ones in a(). The provider's type parameter is not checked at
+        // This raw cast mirrors the ones in getHiltViewModelMap(). The provider's type parameter is not checked at
         // runtime.
         return (Provider) local;
       }
@@ -1563,7 +1563,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     }
 
     /**
-     * Collects the SavedStateHandle for one ViewModelComponentImpl. a(SavedStateHandle) has to be
+     * Collects the SavedStateHandle for one ViewModelComponentImpl. savedStateHandle(SavedStateHandle) has to be
      * called before build().
      */
     private static final class ViewModelBuilder implements AppComponents.ServiceComponent.ServiceComponentBuilder {
@@ -1575,15 +1575,15 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       @Override
       public AppComponents.ServiceComponent build() {
-        // The stored handle is passed to d.n.q.a with SavedStateHandle.class before the component
+        // The stored handle is passed to dagger.internal.Preconditions.checkBuilderRequirement with SavedStateHandle.class before the component
         // is made.
-        d.n.q.a(savedStateHandle, SavedStateHandle.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         return new ViewModelComponentImpl(singletonC, activityRetainedCImpl, savedStateHandle);
       }
 
       @Override
-      public ViewModelBuilder a(SavedStateHandle arg0) {
-        this.savedStateHandle = d.n.q.b(arg0);
+      public ViewModelBuilder savedStateHandle(SavedStateHandle arg0) {
+        this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(arg0);
         return this;
       }
 
@@ -1614,22 +1614,22 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       @Override
-      public d.m.f.j.e.a_2.d_2 a() {
+      public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // Each call builds a new ViewModelBuilder. It is combined with the application context and
-        // the key set from b().
-        return d.m.f.j.e.b_2.c(d.m.f.j.g.d_2.c(singletonC.applicationContextModule), b(), new ViewModelBuilder(singletonC, activityRetainedCImpl));
+        // the key set from getViewModelKeys().
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), getViewModelKeys(), new ViewModelBuilder(singletonC, activityRetainedCImpl));
       }
 
       @Override
-      public Set<String> b() {
-        // Lists eighteen keys, the same count as the map in ViewModelComponentImpl.a().
+      public Set<String> getViewModelKeys() {
+        // Lists eighteen keys, the same count as the map in ViewModelComponentImpl.getHiltViewModelMap().
         // ImmutableSet.of drops a repeated key silently rather than throwing, so a clash would
         // shrink the set without any error.
         return ImmutableSet.of(ArticleViewModelClassNameProvider.provideClassName(), CampaignViewModelKeyProvider.viewModelKey(), DetailViewModelKeyProvider.viewModelKey(), FootballViewModelNameProvider.provideClassName(), HomeViewModelClassNameProvider.provideClassName(), InitViewModelClassNameFactory.provideInitViewModelClassName(), LeagueInfoViewModelNameProvider.provideClassName(), MainViewModelClassNameFactory.provideMainViewModelClassName(), MatchDetailViewModelKeyProvider.provideKey(), NewsViewModelKeyProvider.provideKey(), ViewModelClassNameProvider.provideViewModelClassName(), PersonalViewModelNameProvider.provideViewModelName(), SearchViewModelNameProvider.provideViewModelName(), SettingViewModelKey_Factory.provideKey(), SplashViewModelKey_Factory.provideKey(), TeamViewModelKeyProvider.provideKey(), TopViewModelKeyProvider.provideKey(), TrendingViewModelNameProvider.getViewModelKey());
       }
 
       @Override
-      public d.m.f.j.b.e_2 d() {
+      public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
         // Returns a new ViewBuilder on each call. Each build from it gets its own
         // ViewWithFragmentComponentImpl.
         return new ViewBuilder(singletonC, activityRetainedCImpl, activityCImpl);
@@ -1641,13 +1641,13 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       @Override
-      public d.m.f.j.b.f_2 g() {
+      public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
         // Returns a new ViewModelBuilder on each call, tied to this activity's retained component.
         return new ViewModelBuilder(singletonC, activityRetainedCImpl);
       }
 
       @Override
-      public d.m.f.j.b.c_2 h() {
+      public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
         // Returns a new FragmentBuilder on each call. Each fragment gets its own
         // FragmentComponentImpl.
         return new FragmentBuilder(singletonC, activityRetainedCImpl, activityCImpl);
@@ -1690,7 +1690,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       /**
-       * Collects the View for one ViewWithFragmentComponentImpl. a(View) has to be called before
+       * Collects the View for one ViewWithFragmentComponentImpl. view(View) has to be called before
        * build().
        */
       private static final class ViewBuilder implements AppComponents.ViewComponent.ViewComponentBuilder {
@@ -1704,14 +1704,14 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
         @Override
         public AppComponents.ViewComponent build() {
-          // The stored view is passed to d.n.q.a with View.class before the component is made.
-          d.n.q.a(view, View.class);
+          // The stored view is passed to dagger.internal.Preconditions.checkBuilderRequirement with View.class before the component is made.
+          dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewWithFragmentComponentImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
         }
 
         @Override
-        public ViewBuilder a(View arg0) {
-          this.view = d.n.q.b(arg0);
+        public ViewBuilder view(View arg0) {
+          this.view = dagger.internal.Preconditions.checkNotNull(arg0);
           return this;
         }
 
@@ -1946,8 +1946,8 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
 
         @Override
-        public d.m.f.j.e.a_2.d_2 a() {
-          return activityCImpl.a();
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+          return activityCImpl.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -1981,7 +1981,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
 
         @Override
-        public d.m.f.j.b.g_2 h() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
           return new ViewFragmentComponentBuilder(singletonC, activityRetainedCImpl, activityCImpl, self);
         }
 
@@ -2085,7 +2085,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
 
         /**
-         * Collects the View for one ViewFragmentComponentImpl. a(View) has to be called before
+         * Collects the View for one ViewFragmentComponentImpl. view(View) has to be called before
          * build().
          */
         private static final class ViewFragmentComponentBuilder implements AppComponents.FragmentComponent.FragmentComponentBuilder {
@@ -2101,14 +2101,14 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
           @Override
           public AppComponents.FragmentComponent build() {
-            // The stored view is passed to d.n.q.a with View.class before the component is made.
-            d.n.q.a(view, View.class);
+            // The stored view is passed to dagger.internal.Preconditions.checkBuilderRequirement with View.class before the component is made.
+            dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewFragmentComponentImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCI, view);
           }
 
           @Override
-          public ViewFragmentComponentBuilder a(View arg0) {
-            this.view = d.n.q.b(arg0);
+          public ViewFragmentComponentBuilder view(View arg0) {
+            this.view = dagger.internal.Preconditions.checkNotNull(arg0);
             return this;
           }
 
@@ -2124,7 +2124,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       /**
-       * Collects the Fragment for one FragmentComponentImpl. a(Fragment) has to be called before
+       * Collects the Fragment for one FragmentComponentImpl. fragment(Fragment) has to be called before
        * build().
        */
       private static final class FragmentBuilder implements AppComponents.ActivityComponent.ActivityComponentBuilder {
@@ -2138,15 +2138,15 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
         @Override
         public AppComponents.ActivityComponent build() {
-          // The stored fragment is passed to d.n.q.a with Fragment.class before the component is
+          // The stored fragment is passed to dagger.internal.Preconditions.checkBuilderRequirement with Fragment.class before the component is
           // made. The fragment later reaches LeagueRankingAdapter.
-          d.n.q.a(fragment, Fragment.class);
+          dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
           return new FragmentComponentImpl(singletonC, activityRetainedCImpl, activityCImpl, fragment);
         }
 
         @Override
-        public FragmentBuilder a(Fragment arg0) {
-          this.fragment = d.n.q.b(arg0);
+        public FragmentBuilder fragment(Fragment arg0) {
+          this.fragment = dagger.internal.Preconditions.checkNotNull(arg0);
           return this;
         }
 
@@ -2161,7 +2161,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     }
 
     /**
-     * Collects the Activity for one ActivityComponentImpl. a(Activity) has to be called before
+     * Collects the Activity for one ActivityComponentImpl. activity(Activity) has to be called before
      * build().
      */
     private static final class ActivityBuilder implements AppComponents.ViewModelComponent.ViewModelComponentBuilder {
@@ -2172,16 +2172,16 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       private final ActivityRetainedComponentImpl activityRetainedCImpl;
 
       @Override
-      public ActivityBuilder a(Activity arg0) {
-        this.activity = d.n.q.b(arg0);
+      public ActivityBuilder activity(Activity arg0) {
+        this.activity = dagger.internal.Preconditions.checkNotNull(arg0);
         return this;
       }
 
       @Override
       public AppComponents.ViewModelComponent build() {
-        // The stored activity is passed to d.n.q.a with Activity.class before the component is
+        // The stored activity is passed to dagger.internal.Preconditions.checkBuilderRequirement with Activity.class before the component is
         // made.
-        d.n.q.a(activity, Activity.class);
+        dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
         return new ActivityComponentImpl(singletonC, activityRetainedCImpl, activity);
       }
 
@@ -2216,20 +2216,20 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   public static final class AppComponentBuilder {
     private AppModule appModule;
 
-    private d.m.f.j.g.c_2 applicationContextModule;
+    private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
     private DataModule dataModule;
 
     private NetworkModule networkModule;
 
     public AppComponentBuilder appModule(AppModule appModule) {
-      this.appModule = d.n.q.b(appModule);
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public AppComponentBuilder applicationContextModule(
-        d.m.f.j.g.c_2 applicationContextModule) {
-      this.applicationContextModule = d.n.q.b(applicationContextModule);
+        dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+      this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -2241,9 +2241,9 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       if (appModule == null) {
         this.appModule = new AppModule();
       }
-      // applicationContextModule is passed to d.n.q.a without a fallback, so it must be set before
+      // applicationContextModule is passed to dagger.internal.Preconditions.checkBuilderRequirement without a fallback, so it must be set before
       // build().
-      d.n.q.a(applicationContextModule, d.m.f.j.g.c_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
       if (dataModule == null) {
         this.dataModule = new DataModule();
       }
@@ -2256,12 +2256,12 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
     }
 
     public AppComponentBuilder dataModule(DataModule dataModule) {
-      this.dataModule = d.n.q.b(dataModule);
+      this.dataModule = dagger.internal.Preconditions.checkNotNull(dataModule);
       return this;
     }
 
     public AppComponentBuilder networkModule(NetworkModule networkModule) {
-      this.networkModule = d.n.q.b(networkModule);
+      this.networkModule = dagger.internal.Preconditions.checkNotNull(networkModule);
       return this;
     }
 

@@ -4,14 +4,14 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import l.b0;
 import vn.soltaro.daiviettimes.data.services.ApiService;
 
-@e_2
-public final class ApiClientFactory implements h_2<ApiService> {
+@DaggerGenerated
+public final class ApiClientFactory implements Factory<ApiService> {
   private final NetworkModule module;
 
   private final Provider<Gson> gsonProvider;
@@ -45,6 +45,6 @@ public final class ApiClientFactory implements h_2<ApiService> {
    */
   public static ApiService provideApiClient(NetworkModule instance, Gson gson,
       b0 okHttpClient) {
-    return q.f(instance.provideApiServices(gson, okHttpClient));
+    return Preconditions.checkNotNullFromProvides(instance.provideApiServices(gson, okHttpClient));
   }
 }

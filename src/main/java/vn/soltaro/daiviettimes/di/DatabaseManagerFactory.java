@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.DatabaseManager;
 
-@e_2
-public final class DatabaseManagerFactory implements h_2<DatabaseManager> {
+@DaggerGenerated
+public final class DatabaseManagerFactory implements Factory<DatabaseManager> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -46,6 +46,6 @@ public final class DatabaseManagerFactory implements h_2<DatabaseManager> {
    */
   public static DatabaseManager provideDatabaseManager(DataModule instance, Context context,
       Gson gson) {
-    return q.f(instance.provideDatabaseManager(context, gson));
+    return Preconditions.checkNotNullFromProvides(instance.provideDatabaseManager(context, gson));
   }
 }

@@ -2,12 +2,12 @@ package vn.soltaro.daiviettimes.di;
 
 import com.facebook.f_2;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class FacebookFactory implements h_2<f_2> {
+@DaggerGenerated
+public final class FacebookFactory implements Factory<f_2> {
   private final AppModule module;
 
   public FacebookFactory(AppModule module) {
@@ -28,6 +28,6 @@ public final class FacebookFactory implements h_2<f_2> {
    * NullPointerException here.
    */
   public static f_2 provideFacebook(AppModule instance) {
-    return q.f(instance.provideFacebook());
+    return Preconditions.checkNotNullFromProvides(instance.provideFacebook());
   }
 }

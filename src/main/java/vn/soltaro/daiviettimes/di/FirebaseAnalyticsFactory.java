@@ -6,12 +6,12 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class FirebaseAnalyticsFactory implements h_2<FirebaseAnalytics> {
+@DaggerGenerated
+public final class FirebaseAnalyticsFactory implements Factory<FirebaseAnalytics> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -39,6 +39,6 @@ public final class FirebaseAnalyticsFactory implements h_2<FirebaseAnalytics> {
    * A null module throws NullPointerException; the context is passed through unchecked.
    */
   public static FirebaseAnalytics provideFirebaseAnalytics(AppModule instance, Context context) {
-    return q.f(instance.provideAnalytics(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideAnalytics(context));
   }
 }

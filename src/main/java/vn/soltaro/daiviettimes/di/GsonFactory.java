@@ -2,12 +2,12 @@ package vn.soltaro.daiviettimes.di;
 
 import com.google.gson.Gson;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class GsonFactory implements h_2<Gson> {
+@DaggerGenerated
+public final class GsonFactory implements Factory<Gson> {
   private final AppModule module;
 
   public GsonFactory(AppModule module) {
@@ -28,6 +28,6 @@ public final class GsonFactory implements h_2<Gson> {
    * NullPointerException.
    */
   public static Gson provideGson(AppModule instance) {
-    return q.f(instance.provideGson());
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
   }
 }

@@ -5,12 +5,12 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import c.c.c_2;
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class LocalStoreFactory implements h_2<c_2> {
+@DaggerGenerated
+public final class LocalStoreFactory implements Factory<c_2> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,6 +37,6 @@ public final class LocalStoreFactory implements h_2<c_2> {
    * context provider.
    */
   public static c_2 provideLocalStore(DataModule instance, Context context) {
-    return q.f(instance.provideSecurePrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecurePrefs(context));
   }
 }

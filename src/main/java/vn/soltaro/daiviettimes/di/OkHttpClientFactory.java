@@ -1,12 +1,12 @@
 package vn.soltaro.daiviettimes.di;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import l.b0;
 
-@e_2
-public final class OkHttpClientFactory implements h_2<b0> {
+@DaggerGenerated
+public final class OkHttpClientFactory implements Factory<b0> {
   private final NetworkModule module;
 
   public OkHttpClientFactory(NetworkModule module) {
@@ -27,6 +27,6 @@ public final class OkHttpClientFactory implements h_2<b0> {
    * NullPointerException.
    */
   public static b0 provideOkHttpClient(NetworkModule instance) {
-    return q.f(instance.provideOkHttpClient());
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
   }
 }

@@ -6,13 +6,13 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.PrefsManager;
 
-@e_2
-public final class PreferenceManagerFactory implements h_2<PrefsManager> {
+@DaggerGenerated
+public final class PreferenceManagerFactory implements Factory<PrefsManager> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -45,6 +45,6 @@ public final class PreferenceManagerFactory implements h_2<PrefsManager> {
    */
   public static PrefsManager providePreferenceManager(DataModule instance, Context context,
       Gson gson) {
-    return q.f(instance.providePrefsManager(context, gson));
+    return Preconditions.checkNotNullFromProvides(instance.providePrefsManager(context, gson));
   }
 }

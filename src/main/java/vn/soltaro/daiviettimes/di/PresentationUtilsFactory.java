@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
 
-@e_2
-public final class PresentationUtilsFactory implements h_2<ImageLoader> {
+@DaggerGenerated
+public final class PresentationUtilsFactory implements Factory<ImageLoader> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,6 +37,6 @@ public final class PresentationUtilsFactory implements h_2<ImageLoader> {
    * Static entry point taking a resolved context; a null module throws NullPointerException.
    */
   public static ImageLoader providePresentationUtils(AppModule instance, Context context) {
-    return q.f(instance.provideImageLoader(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideImageLoader(context));
   }
 }

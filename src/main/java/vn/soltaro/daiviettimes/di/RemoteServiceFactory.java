@@ -6,14 +6,14 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.data.services.SocketManager;
 
-@e_2
-public final class RemoteServiceFactory implements h_2<SocketManager> {
+@DaggerGenerated
+public final class RemoteServiceFactory implements Factory<SocketManager> {
   private final AppModule module;
 
   private final Provider<Context> contextProvider;
@@ -50,6 +50,6 @@ public final class RemoteServiceFactory implements h_2<SocketManager> {
    */
   public static SocketManager provideRemoteService(AppModule instance, Context context, Gson gson,
       AdState userManager) {
-    return q.f(instance.provideDataService(context, gson, userManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideDataService(context, gson, userManager));
   }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
-@e_2
-public final class ResourceManagerFactory implements h_2<ResourceManager> {
+@DaggerGenerated
+public final class ResourceManagerFactory implements Factory<ResourceManager> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,6 +37,6 @@ public final class ResourceManagerFactory implements h_2<ResourceManager> {
    * Static path for callers with a module and context; a null module throws NullPointerException.
    */
   public static ResourceManager provideResourceManager(DataModule instance, Context context) {
-    return q.f(instance.provideResourceManager(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideResourceManager(context));
   }
 }

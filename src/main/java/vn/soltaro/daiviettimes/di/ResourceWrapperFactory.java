@@ -2,9 +2,9 @@ package vn.soltaro.daiviettimes.di;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
@@ -12,8 +12,8 @@ import vn.soltaro.daiviettimes.data.manager.ResourceManager;
  * Builds an ErrorMapper from DataModule.provideArticleManager, fed with the ResourceManager from
  * its provider.
  */
-@e_2
-public final class ResourceWrapperFactory implements h_2<ErrorMapper> {
+@DaggerGenerated
+public final class ResourceWrapperFactory implements Factory<ErrorMapper> {
   private final DataModule module;
 
   private final Provider<ResourceManager> resourceManagerProvider;
@@ -40,6 +40,6 @@ public final class ResourceWrapperFactory implements h_2<ErrorMapper> {
 
   public static ErrorMapper provideResourceWrapper(DataModule instance,
       ResourceManager resourceManager) {
-    return q.f(instance.provideArticleManager(resourceManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideArticleManager(resourceManager));
   }
 }

@@ -1,12 +1,12 @@
 package vn.soltaro.daiviettimes.di;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 
-@e_2
-public final class UserManagerFactory implements h_2<AdState> {
+@DaggerGenerated
+public final class UserManagerFactory implements Factory<AdState> {
   private final DataModule module;
 
   public UserManagerFactory(DataModule module) {
@@ -27,6 +27,6 @@ public final class UserManagerFactory implements h_2<AdState> {
    * NullPointerException.
    */
   public static AdState provideUserManager(DataModule instance) {
-    return q.f(instance.provideUserManager());
+    return Preconditions.checkNotNullFromProvides(instance.provideUserManager());
   }
 }

@@ -2,15 +2,15 @@ package vn.soltaro.daiviettimes.di;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.repository2.AnalyticsTracker;
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
 
-@e_2
-public final class UserUtilsFactory implements h_2<AppNavigator> {
+@DaggerGenerated
+public final class UserUtilsFactory implements Factory<AppNavigator> {
   private final AppModule module;
 
   private final Provider<AdState> userManagerProvider;
@@ -44,6 +44,6 @@ public final class UserUtilsFactory implements h_2<AppNavigator> {
    */
   public static AppNavigator provideUserUtils(AppModule instance, AdState userManager,
       AnalyticsTracker firebaseRepo) {
-    return q.f(instance.provideUserUtils(userManager, firebaseRepo));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserUtils(userManager, firebaseRepo));
   }
 }

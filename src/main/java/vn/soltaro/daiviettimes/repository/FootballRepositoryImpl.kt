@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.repository
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import d.m.f.n.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Single
 import java.text.SimpleDateFormat
@@ -61,7 +61,7 @@ class FootballRepositoryImpl @Inject constructor(
     private val leagueMapper: LeagueMapper,
     private val userManager: AdState,
     private val resource: ResourceManager,
-    @b_2 private val context: Context,
+    @ApplicationContext private val context: Context,
 ) : MatchRepository {
 
     override fun getLeagues(): Flowable<List<League>> {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is TrendingArticlesUseCase. get() calls the provider once per invocation and hands
  * the repository straight to the constructor, with no null check in between.
  */
-@e_2
-public final class ArticleBookmarkUseCaseFactory implements h_2<TrendingArticlesUseCase> {
+@DaggerGenerated
+public final class ArticleBookmarkUseCaseFactory implements Factory<TrendingArticlesUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleBookmarkUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is ArticleSyncUseCase2, a different type from the ArticleSyncUseCaseFactory product.
  * The repository is resolved on each get() call, never at construction.
  */
-@e_2
-public final class ArticleCategoryUseCaseFactory implements h_2<ArticleSyncUseCase2> {
+@DaggerGenerated
+public final class ArticleCategoryUseCaseFactory implements Factory<ArticleSyncUseCase2> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleCategoryUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

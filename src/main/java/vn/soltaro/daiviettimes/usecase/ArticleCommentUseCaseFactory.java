@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is ArticlePageUseCase. create() returns a new factory every time, so two create()
  * calls with one provider give two factories sharing that provider.
  */
-@e_2
-public final class ArticleCommentUseCaseFactory implements h_2<ArticlePageUseCase> {
+@DaggerGenerated
+public final class ArticleCommentUseCaseFactory implements Factory<ArticlePageUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleCommentUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is ChannelArticlesUseCase, built from an ArticleRepository. The only state is the
  * final provider field, so one factory instance can serve many callers.
  */
-@e_2
-public final class ArticleDetailUseCaseFactory implements h_2<ChannelArticlesUseCase> {
+@DaggerGenerated
+public final class ArticleDetailUseCaseFactory implements Factory<ChannelArticlesUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleDetailUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

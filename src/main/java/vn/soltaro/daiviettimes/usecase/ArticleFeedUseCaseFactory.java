@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is FeaturedArticlesUseCase, while ArticleFeedUseCase comes from
  * ArticleSearchUseCaseFactory. The repository is fetched only inside get().
  */
-@e_2
-public final class ArticleFeedUseCaseFactory implements h_2<FeaturedArticlesUseCase> {
+@DaggerGenerated
+public final class ArticleFeedUseCaseFactory implements Factory<FeaturedArticlesUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleFeedUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

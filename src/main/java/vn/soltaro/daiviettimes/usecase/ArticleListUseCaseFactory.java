@@ -1,14 +1,14 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.repository2.ArticleRepository;
 
-@e_2
-public final class ArticleListUseCaseFactory implements h_2<ArticleSaveUseCase> {
+@DaggerGenerated
+public final class ArticleListUseCaseFactory implements Factory<ArticleSaveUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleListUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is ArticleFeedUseCase, which is not the type ArticleFeedUseCaseFactory produces.
  * This class depends only on an ArticleRepository provider.
  */
-@e_2
-public final class ArticleSearchUseCaseFactory implements h_2<ArticleFeedUseCase> {
+@DaggerGenerated
+public final class ArticleSearchUseCaseFactory implements Factory<ArticleFeedUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleSearchUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is RelatedArticlesUseCase. The ArticleRepository is resolved only inside get(), so
  * creating this factory never touches the repository.
  */
-@e_2
-public final class ArticleSyncUseCaseFactory implements h_2<RelatedArticlesUseCase> {
+@DaggerGenerated
+public final class ArticleSyncUseCaseFactory implements Factory<RelatedArticlesUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public ArticleSyncUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.data.manager.DatabaseManager;
  * Builds a SimulateMatchUseCase on each get() call. The DatabaseManager is fetched from the
  * provider at that moment, not when this factory is created.
  */
-@e_2
-public final class ClearDatabaseUseCaseFactory implements h_2<SimulateMatchUseCase> {
+@DaggerGenerated
+public final class ClearDatabaseUseCaseFactory implements Factory<SimulateMatchUseCase> {
   private final Provider<DatabaseManager> databaseProvider;
 
   public ClearDatabaseUseCaseFactory(Provider<DatabaseManager> databaseProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.ArticleRepository;
  * Output type is ArticleCacheRefreshUseCase. The static newInstance takes the repository directly,
  * so it can build one without a provider. get() just passes it the provider's result.
  */
-@e_2
-public final class DeleteOldDataUseCaseFactory implements h_2<ArticleCacheRefreshUseCase> {
+@DaggerGenerated
+public final class DeleteOldDataUseCaseFactory implements Factory<ArticleCacheRefreshUseCase> {
   private final Provider<ArticleRepository> articleRepoProvider;
 
   public DeleteOldDataUseCaseFactory(Provider<ArticleRepository> articleRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.domain.repository.AnalyticsTracker;
  * Wraps an AnalyticsTracker, held under the firebaseRepo names, into a FirebaseSyncUseCase.
  * create() and the constructor are interchangeable: create() only forwards its argument.
  */
-@e_2
-public final class FirebaseSyncUseCaseFactory implements h_2<FirebaseSyncUseCase> {
+@DaggerGenerated
+public final class FirebaseSyncUseCaseFactory implements Factory<FirebaseSyncUseCase> {
   private final Provider<AnalyticsTracker> firebaseRepoProvider;
 
   public FirebaseSyncUseCaseFactory(

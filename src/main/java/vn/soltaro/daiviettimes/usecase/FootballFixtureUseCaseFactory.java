@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Supplies LeagueTeamsUseCase from a MatchRepository provider. The provider is stored unchecked,
  * so a null one shows up only when get() throws NullPointerException.
  */
-@e_2
-public final class FootballFixtureUseCaseFactory implements h_2<LeagueTeamsUseCase> {
+@DaggerGenerated
+public final class FootballFixtureUseCaseFactory implements Factory<LeagueTeamsUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballFixtureUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

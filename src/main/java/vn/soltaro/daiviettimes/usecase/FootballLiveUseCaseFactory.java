@@ -1,14 +1,14 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.repository2.MatchRepository;
 
-@e_2
-public final class FootballLiveUseCaseFactory implements h_2<MatchDetailSaveUseCase> {
+@DaggerGenerated
+public final class FootballLiveUseCaseFactory implements Factory<MatchDetailSaveUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballLiveUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

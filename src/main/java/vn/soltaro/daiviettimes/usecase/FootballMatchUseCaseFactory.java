@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Output type is MatchByIdUseCase. Each get() pulls a MatchRepository from the provider and wraps
  * it in a new instance, and this class caches nothing.
  */
-@e_2
-public final class FootballMatchUseCaseFactory implements h_2<MatchByIdUseCase> {
+@DaggerGenerated
+public final class FootballMatchUseCaseFactory implements Factory<MatchByIdUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballMatchUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Output type is LeagueFollowUseCase. newInstance is static and stateless, so it can be called
  * with a MatchRepository directly to build one outside the provider chain.
  */
-@e_2
-public final class FootballNewsUseCaseFactory implements h_2<LeagueFollowUseCase> {
+@DaggerGenerated
+public final class FootballNewsUseCaseFactory implements Factory<LeagueFollowUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballNewsUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Output type is MatchSyncUseCase, built from a MatchRepository. The repository is resolved on
  * each get(), so every call yields a new use case.
  */
-@e_2
-public final class FootballPlayerUseCaseFactory implements h_2<MatchSyncUseCase> {
+@DaggerGenerated
+public final class FootballPlayerUseCaseFactory implements Factory<MatchSyncUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballPlayerUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

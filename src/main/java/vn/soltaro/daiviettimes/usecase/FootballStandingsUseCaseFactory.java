@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Builds LeagueRefreshUseCase2 from a MatchRepository. The repository is obtained lazily in get(),
  * so this factory can be constructed before any repository is asked for.
  */
-@e_2
-public final class FootballStandingsUseCaseFactory implements h_2<LeagueRefreshUseCase2> {
+@DaggerGenerated
+public final class FootballStandingsUseCaseFactory implements Factory<LeagueRefreshUseCase2> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballStandingsUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

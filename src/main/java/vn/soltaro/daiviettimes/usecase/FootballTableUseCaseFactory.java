@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Maps a MatchRepository provider to LeagueMatchesUseCase. If the provider's get() throws, the
  * exception passes straight out of this get() and no use case is built.
  */
-@e_2
-public final class FootballTableUseCaseFactory implements h_2<LeagueMatchesUseCase> {
+@DaggerGenerated
+public final class FootballTableUseCaseFactory implements Factory<LeagueMatchesUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballTableUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

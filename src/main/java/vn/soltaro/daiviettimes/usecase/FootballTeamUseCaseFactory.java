@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.MatchRepository;
  * Output type is FootballDateMatchesUseCase. A null MatchRepository from the provider is passed on
  * unchanged, and whether that fails depends on the use case constructor.
  */
-@e_2
-public final class FootballTeamUseCaseFactory implements h_2<FootballDateMatchesUseCase> {
+@DaggerGenerated
+public final class FootballTeamUseCaseFactory implements Factory<FootballDateMatchesUseCase> {
   private final Provider<MatchRepository> footballRepoProvider;
 
   public FootballTeamUseCaseFactory(Provider<MatchRepository> footballRepoProvider) {

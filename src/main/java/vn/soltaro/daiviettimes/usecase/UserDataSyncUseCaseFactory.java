@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import vn.soltaro.daiviettimes.repository2.UserRepository;
  * Output type is AppInitUseCase. It is the only factory here with four dependencies, and one of
  * them is another use case (ArticleCacheRefreshUseCase) rather than a repository.
  */
-@e_2
-public final class UserDataSyncUseCaseFactory implements h_2<AppInitUseCase> {
+@DaggerGenerated
+public final class UserDataSyncUseCaseFactory implements Factory<AppInitUseCase> {
   private final Provider<UserRepository> userRepoProvider;
 
   private final Provider<AnalyticsTracker> firebaseRepoProvider;

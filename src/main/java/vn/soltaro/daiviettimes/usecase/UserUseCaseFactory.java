@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.repository2.UserRepository;
  * Output type is UserInitUseCase. Every get() constructs a new one around the UserRepository the
  * provider returns at that moment.
  */
-@e_2
-public final class UserUseCaseFactory implements h_2<UserInitUseCase> {
+@DaggerGenerated
+public final class UserUseCaseFactory implements Factory<UserInitUseCase> {
   private final Provider<UserRepository> userRepoProvider;
 
   public UserUseCaseFactory(Provider<UserRepository> userRepoProvider) {

@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.google.gson.Gson
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -20,7 +20,7 @@ import vn.soltaro.daiviettimes.common.utils.createNotificationChannel
 import vn.soltaro.daiviettimes.data.manager.PrefsManager
 import vn.soltaro.daiviettimes.domain.model.Match
 
-@b_2
+@AndroidEntryPoint
 class FootballAlarmReceiver : InjectableReceiver() {
     @Inject lateinit var prefs: PrefsManager
 

@@ -2,16 +2,16 @@ package vn.soltaro.daiviettimes.data.receiver;
 
 import com.google.gson.Gson;
 
-import d.g_2;
-import d.n.e_2;
-import d.n.j_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.data.manager.PrefsManager;
 
-@e_2
-public final class FootballAlarmReceiverMembersInjector implements g_2<FootballAlarmReceiver> {
+@DaggerGenerated
+public final class FootballAlarmReceiverMembersInjector implements MembersInjector<FootballAlarmReceiver> {
   private final Provider<PrefsManager> prefsProvider;
 
   private final Provider<Gson> gsonProvider;
@@ -22,7 +22,7 @@ public final class FootballAlarmReceiverMembersInjector implements g_2<FootballA
     this.gsonProvider = gsonProvider;
   }
 
-  public static g_2<FootballAlarmReceiver> create(Provider<PrefsManager> prefsProvider,
+  public static MembersInjector<FootballAlarmReceiver> create(Provider<PrefsManager> prefsProvider,
       Provider<Gson> gsonProvider) {
     return new FootballAlarmReceiverMembersInjector(prefsProvider, gsonProvider);
   }
@@ -39,12 +39,12 @@ public final class FootballAlarmReceiverMembersInjector implements g_2<FootballA
    * Static so a single field can be set without building an injector; it writes the field
    * directly, so FootballAlarmReceiver.gson must stay non-private.
    */
-  @j_2("vn.soltaro.daiviettimes.data.receiver.FootballAlarmReceiver.gson")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.data.receiver.FootballAlarmReceiver.gson")
   public static void injectGson(FootballAlarmReceiver instance, Gson gson) {
     instance.gson = gson;
   }
 
-  @j_2("vn.soltaro.daiviettimes.data.receiver.FootballAlarmReceiver.prefs")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.data.receiver.FootballAlarmReceiver.prefs")
   public static void injectPrefs(FootballAlarmReceiver instance, PrefsManager prefs) {
     instance.prefs = prefs;
   }

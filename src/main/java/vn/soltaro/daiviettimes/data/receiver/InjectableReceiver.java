@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 
-import d.m.i.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.e_2;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 public abstract class InjectableReceiver extends BroadcastReceiver {
 
@@ -24,8 +24,8 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
         if (injected) return;
         synchronized (lock) {
             if (injected) return;
-            ReceiverInjector injector = (ReceiverInjector) e_2.a(context);
-            injector.inject((FootballAlarmReceiver) i_2.a(this));
+            ReceiverInjector injector = (ReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
+            injector.inject((FootballAlarmReceiver) UnsafeCasts.unsafeCast(this));
             // Set only after inject returns, so a failed injection is retried on the next call.
             injected = true;
         }

@@ -1,10 +1,10 @@
 package vn.soltaro.daiviettimes.data.receiver;
 
-import d.m.e_2;
+import dagger.hilt.InstallIn;
 
-@e_2(d.m.h.a_2.class)
-@d.m.g.a_2(topLevelClass = FootballAlarmReceiver.class)
-@d.m.i.e_2
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FootballAlarmReceiver.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ReceiverInjector {
     /**
      * Sets the receiver's injected fields; InjectableReceiver calls this at most once per

@@ -14,13 +14,13 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.presentation.utils.DeepLinkFactory
 
-@b_2
+@AndroidEntryPoint
 class FcmService : InjectableFcmService() {
 
     @Inject

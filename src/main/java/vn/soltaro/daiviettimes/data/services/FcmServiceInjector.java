@@ -1,11 +1,11 @@
 package vn.soltaro.daiviettimes.data.services;
 
-import d.m.f.i.d_2;
-import d.m.g.a_2;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@d.m.e_2(d_2.class)
-@a_2(topLevelClass = FcmService.class)
-@d.m.i.e_2
+@dagger.hilt.InstallIn(ServiceComponent.class)
+@OriginatingElement(topLevelClass = FcmService.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FcmServiceInjector {
     /**
      * Called at most once per service instance, from InjectableFcmService.onCreate.

@@ -1,15 +1,15 @@
 package vn.soltaro.daiviettimes.data.services;
 
-import d.g_2;
-import d.n.e_2;
-import d.n.j_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.data.manager.AdState;
 
-@e_2
-public final class FcmServiceMembersInjector implements g_2<FcmService> {
+@DaggerGenerated
+public final class FcmServiceMembersInjector implements MembersInjector<FcmService> {
     /**
      * Holds AdState despite its name; the name follows the target field FcmService.userManager.
      */
@@ -19,7 +19,7 @@ public final class FcmServiceMembersInjector implements g_2<FcmService> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static g_2<FcmService> create(Provider<AdState> userManagerProvider) {
+    public static MembersInjector<FcmService> create(Provider<AdState> userManagerProvider) {
         return new FcmServiceMembersInjector(userManagerProvider);
     }
 
@@ -27,7 +27,7 @@ public final class FcmServiceMembersInjector implements g_2<FcmService> {
      * Writes the field directly, so FcmService.userManager must stay non-private within this
      * package.
      */
-    @j_2("vn.soltaro.daiviettimes.data.services.FcmService.userManager")
+    @InjectedFieldSignature("vn.soltaro.daiviettimes.data.services.FcmService.userManager")
     public static void injectUserManager(FcmService instance, AdState userManager) {
         instance.userManager = userManager;
     }

@@ -4,13 +4,13 @@ import androidx.annotation.CallSuper;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import d.m.i.d_2;
-import d.m.i.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.managers.k_2;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class InjectableFcmService extends FirebaseMessagingService implements d_2 {
-    private volatile k_2 componentManager;
+public abstract class InjectableFcmService extends FirebaseMessagingService implements GeneratedComponentManagerHolder {
+    private volatile ServiceComponentManager componentManager;
     private final Object componentLock = new Object();
 
     private boolean injected = false;
@@ -18,7 +18,7 @@ public abstract class InjectableFcmService extends FirebaseMessagingService impl
     InjectableFcmService() {}
 
     @Override
-    public final k_2 e() {
+    public final ServiceComponentManager componentManager() {
         // Created lazily with double-checked locking; volatile makes the assigned manager visible
         // to other threads.
         if (componentManager == null) {
@@ -33,20 +33,20 @@ public abstract class InjectableFcmService extends FirebaseMessagingService impl
     }
 
     @Override
-    public final Object b() {
-        return e().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    protected k_2 createComponentManager() {
-        return new k_2(this);
+    protected ServiceComponentManager createComponentManager() {
+        return new ServiceComponentManager(this);
     }
 
     protected void inject() {
         if (!injected) {
             // Set before injecting, so a failed injection is not retried on later calls.
             injected = true;
-            FcmServiceInjector injector = (FcmServiceInjector) b();
-            injector.inject((FcmService) i_2.a(this));
+            FcmServiceInjector injector = (FcmServiceInjector) generatedComponent();
+            injector.inject((FcmService) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,7 +14,7 @@ import vn.soltaro.daiviettimes.domain.model.MatchDetail
  * Holds one Echo client at a time. disconnect drops it, so the next connect builds a fresh one.
  */
 class SocketManager(
-    @d.m.f.n.b_2 val context: Context,
+    @dagger.hilt.android.qualifiers.ApplicationContext val context: Context,
     val gson: Gson,
     val userManager: AdState
 ) {

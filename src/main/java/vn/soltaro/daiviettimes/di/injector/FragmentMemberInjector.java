@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * reuses TrackingMemberInjector, so a change to how the tracker is set applies to every fragment
  * type.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class FragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector<BaseViewModelFragment<B, VM>> {
   private final Provider<AnalyticsTracker> tracker;
 

@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * Same as the recycler injector, but for paging fragments: A must be a PagingDataAdapter, and VM
  * only needs to be a BaseViewModel, not an ExecutableViewModel.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> implements MembersInjector<BaseViewModelRecyclerViewPagingFragment<B, VM, A>> {
   private final Provider<AnalyticsTracker> tracker;
 

@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Injects the three base members plus an adapter. A must match the fragment's adapter type, so the
  * adapter provider decides which concrete adapter each fragment subclass receives.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> implements MembersInjector<BaseViewModelRecyclerViewFragment<B, VM, A>> {
   private final Provider<AnalyticsTracker> tracker;
 

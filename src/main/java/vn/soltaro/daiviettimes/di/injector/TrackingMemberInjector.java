@@ -12,7 +12,7 @@ import vn.soltaro.daiviettimes.usecase.AnalyticsTracker;
  * Sets only the tracker on a BindingFragment. The other member injectors call injectTracker first,
  * so every fragment subtype gets its tracker the same way.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class TrackingMemberInjector<B extends ViewDataBinding> implements MembersInjector<BindingFragment<B>> {
   private final Provider<AnalyticsTracker> tracker;
 

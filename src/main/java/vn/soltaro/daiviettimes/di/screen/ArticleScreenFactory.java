@@ -13,7 +13,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a DetailAdapter from a context, an image loader and a navigator. Nothing is cached, so
  * each get() returns a new adapter.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class ArticleScreenFactory implements Factory<DetailAdapter> {
   private final Provider<Context> context;
 

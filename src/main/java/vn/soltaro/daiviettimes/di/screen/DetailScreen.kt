@@ -24,7 +24,7 @@ import vn.soltaro.daiviettimes.viewmodel.item.TextHeaderItem
 // View type codes: 101 article, 112 ad, 117 text header, 118 load more.
 @Suppress("UNCHECKED_CAST")
 class DetailScreen @Inject constructor(
-    @d.m.f.n.a_2 context: Context,
+    @dagger.hilt.android.qualifiers.ActivityContext context: Context,
     private val navigatorHelper: AppNavigator,
     private val imageLoader: ImageLoader
 ) : BaseListAdapter(context, FeedItemDiffCallback()) {

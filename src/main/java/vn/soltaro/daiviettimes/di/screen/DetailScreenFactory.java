@@ -13,7 +13,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a DetailScreen. The navigator comes before the image loader here, the reverse of
  * ArticleScreenFactory, which builds DetailAdapter.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class DetailScreenFactory implements Factory<DetailScreen> {
   private final Provider<Context> context;
 

@@ -15,7 +15,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a LeagueRankingAdapter. Unlike the other screen factories it also needs a Fragment, so a
  * Fragment binding must be reachable wherever this factory is used.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class FragmentScreenFactory implements Factory<LeagueRankingAdapter> {
   private final Provider<Context> context;
 

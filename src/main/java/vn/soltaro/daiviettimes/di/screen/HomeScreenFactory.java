@@ -14,7 +14,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a FeedAdapter from four providers. It keeps no instance, so every get() constructs a new
  * adapter.
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class HomeScreenFactory implements Factory<FeedAdapter> {
   private final Provider<Context> context;
 

@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.ui.adapter.BindingViewHolder
  * league.
  */
 class LeagueAdapter @Inject constructor(
-    @d.m.f.n.a_2 context: Context, private val imageLoader: ImageLoader, private val navigatorHelper: AppNavigator
+    @dagger.hilt.android.qualifiers.ActivityContext context: Context, private val imageLoader: ImageLoader, private val navigatorHelper: AppNavigator
 ) : BindingListAdapter<League, ItemLeagueBinding>(
     context, object : DiffUtil.ItemCallback<League>() {
         /**

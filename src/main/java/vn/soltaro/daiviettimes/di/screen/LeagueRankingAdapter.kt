@@ -60,7 +60,7 @@ import vn.soltaro.daiviettimes.viewmodel.item.TopScoreItemViewModel
  * must agree on these numbers, or a row gets a holder that does not match its layout.
  */
 class LeagueRankingAdapter @Inject constructor(
-    @d.m.f.n.a_2 context: Context, val fragment: Fragment,
+    @dagger.hilt.android.qualifiers.ActivityContext context: Context, val fragment: Fragment,
     private val navigatorHelper: AppNavigator,
     private val imageLoader: ImageLoader
 ) : BaseListAdapter(context, FeedItemDiffCallback()) {

@@ -13,7 +13,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a LeagueAdapter from a context, an image loader and a navigator, creating a new one on
  * each get().
  */
-@d.n.e_2
+@dagger.internal.DaggerGenerated
 public final class ListScreenFactory implements Factory<LeagueAdapter> {
   private final Provider<Context> context;
 

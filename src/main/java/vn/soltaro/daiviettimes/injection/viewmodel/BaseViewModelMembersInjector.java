@@ -1,8 +1,8 @@
 package vn.soltaro.daiviettimes.injection.viewmodel;
 
-import d.MembersInjector;
-import d.n.InjectedFieldSignature;
-import d.n.e_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -10,7 +10,7 @@ import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
-@e_2
+@DaggerGenerated
 public final class BaseViewModelMembersInjector implements MembersInjector<BaseViewModel> {
    private final Provider<ErrorMapper> errorManagerProvider;
    private final Provider<ResourceManager> resourceProvider;

@@ -9,7 +9,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.core.app.ShareCompat
 import androidx.navigation.findNavController
-import dagger.hilt.android.internal.managers.g_2
+import dagger.hilt.android.internal.managers.FragmentComponentManager
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -96,7 +96,7 @@ class AppNavigator(
      * every method built on this needs an Activity-backed context.
      */
     fun getActivity(context: Context): Activity {
-        return g_2.g(context) as Activity
+        return FragmentComponentManager.findActivity(context) as Activity
     }
 
     /**

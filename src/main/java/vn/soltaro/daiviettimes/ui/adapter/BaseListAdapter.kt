@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ListAdapter
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 
 abstract class BaseListAdapter(
-    @d.m.f.n.a_2 val context: Context,
+    @dagger.hilt.android.qualifiers.ActivityContext val context: Context,
     diffUtil: DiffUtil.ItemCallback<ListItem>
 ) :
     ListAdapter<ListItem, BaseViewHolder<ListItem, ViewDataBinding>>(diffUtil) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 
 abstract class BasePagingAdapter(
-    @d.m.f.n.a_2 val context: Context,
+    @dagger.hilt.android.qualifiers.ActivityContext val context: Context,
     diffUtil: DiffUtil.ItemCallback<ListItem>
 ) : PagingDataAdapter<ListItem, BaseViewHolder<ListItem, ViewDataBinding>>(diffUtil) {
 

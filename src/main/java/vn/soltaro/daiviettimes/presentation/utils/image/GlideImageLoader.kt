@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.RequestManager
-import d.m.f.n.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.util.extension.getScreenWidth
 import vn.soltaro.daiviettimes.util.extension.loadSvg
 
 class GlideImageLoader(
-    @b_2 val context: Context,
+    @ApplicationContext val context: Context,
     private val requestManager: RequestManager
 ) : ImageLoader {
 

@@ -16,7 +16,7 @@ public final class FootballViewModelNameProvider implements Factory<String> {
   }
 
   public static String provideName() {
-    return Preconditions.f(FootballViewModelHiltModule.FootballViewModelKeyProvider.key());
+    return Preconditions.checkNotNullFromProvides(FootballViewModelHiltModule.FootballViewModelKeyProvider.key());
   }
 
   @Override

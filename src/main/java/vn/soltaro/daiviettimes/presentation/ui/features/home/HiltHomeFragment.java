@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.m.f.j.e.a_2;
-import d.m.i.d_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,7 +24,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * Base of {@link HomeFragment} that sets up its Hilt component and injects it on attach.
  */
 public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends BaseViewModel, A extends RecyclerView.Adapter<?>>
-        extends BaseListFragment<B, VM, A> implements d_2 {
+        extends BaseListFragment<B, VM, A> implements GeneratedComponentManagerHolder {
     /**
      * Created once by ensureContext and returned by getContext from then on, so every caller sees
      * the same wrapper.
@@ -45,13 +45,13 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Bas
 
     /** Returns the generated component implementation. */
     @Override
-    public final Object b() {
-        return e().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /** Returns the component manager for the fragment. */
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is taken only on first use, and createComponentManager
         // runs at most once per fragment.
         if (cachedComponentManager == null) {
@@ -75,7 +75,7 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Bas
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((HomeFragmentComponent) b()).injectHomeFragment((HomeFragment) d.m.i.i_2.a(this));
+            ((HomeFragmentComponent) generatedComponent()).injectHomeFragment((HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Bas
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -119,7 +119,7 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Bas
         ContextWrapper wrapperContext = componentContext;
         // Passes on first attach, when no wrapper exists yet, or when the existing wrapper belongs
         // to this same activity.
-        d.m.i.f_2.d(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
                         "onAttach called multiple times with different Context! "
                                 + "Hilt Fragments should not be retained.");
         // Does nothing if the wrapper already exists; inject is guarded by its own flag.

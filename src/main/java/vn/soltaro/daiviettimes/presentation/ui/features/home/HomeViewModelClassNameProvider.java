@@ -1,13 +1,13 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home;
 
-import d.n.e_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * A provider for the class name of the ViewModel with key {@code vn.soltaro.daiviettimes.presentation.ui.features.home.HomeViewModel}.
  */
-@e_2
-public final class HomeViewModelClassNameProvider implements d.n.h_2<String> {
+@DaggerGenerated
+public final class HomeViewModelClassNameProvider implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideClassName();
@@ -22,7 +22,7 @@ public final class HomeViewModelClassNameProvider implements d.n.h_2<String> {
 
   public static String provideClassName() {
     // Reads the same constant as HomeViewModelKey.str, so both always agree.
-    return q.f(HomeViewModelModule.HomeViewModelKey.className());
+    return Preconditions.checkNotNullFromProvides(HomeViewModelModule.HomeViewModelKey.className());
   }
 
   private static final class InstanceHolder {

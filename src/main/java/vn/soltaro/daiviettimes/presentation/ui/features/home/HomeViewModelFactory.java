@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home;
 
-import d.n.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import vn.soltaro.daiviettimes.presentation.utils.NavigatorHelper;
  * Builds HomeViewModel in two stages: three constructor arguments, then three manager fields set
  * afterwards.
  */
-@e_2
-public final class HomeViewModelFactory implements d.n.h_2<HomeViewModel> {
+@DaggerGenerated
+public final class HomeViewModelFactory implements dagger.internal.Factory<HomeViewModel> {
   private final Provider<GetChannelLocalUseCase> channelLocalUseCaseProvider;
 
   private final Provider<GetChannelRemoteUseCase> channelRemoteUseCaseProvider;

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home;
 
-import d.n.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import vn.soltaro.daiviettimes.data.manager.UserManager;
  * Sets the three manager fields on an already built HomeViewModel, just as
  * HomeViewModelFactory.get does, so the two must change together.
  */
-@e_2
-public final class HomeViewModelMembersInjector implements d.g_2<HomeViewModel> {
+@DaggerGenerated
+public final class HomeViewModelMembersInjector implements dagger.MembersInjector<HomeViewModel> {
   private final Provider<ErrorManager> errorManagerProvider;
 
   private final Provider<ResourceManager> resourceProvider;
@@ -28,7 +28,7 @@ public final class HomeViewModelMembersInjector implements d.g_2<HomeViewModel> 
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static d.g_2<HomeViewModel> create(
+  public static dagger.MembersInjector<HomeViewModel> create(
       Provider<ErrorManager> errorManagerProvider, Provider<ResourceManager> resourceProvider,
       Provider<UserManager> userManagerProvider) {
     return new HomeViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

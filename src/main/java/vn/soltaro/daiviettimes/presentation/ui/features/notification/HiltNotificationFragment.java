@@ -115,7 +115,7 @@ public abstract class HiltNotificationFragment<B extends ViewDataBinding, VM ext
     super.onAttach(activity);
 
     // Check if the activity is the same as the one the context wrapper was built off of.
-    Preconditions.d(
+    Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");

@@ -22,7 +22,7 @@ public final class ViewModelClassNameProvider implements Factory<String> {
    * Delegates to the key module so the class name string has a single source.
    */
   public static String provideViewModelClassName() {
-    return Preconditions.f(NotificationViewModelModule.NotificationViewModelKeyModule.provideNotificationViewModelKey());
+    return Preconditions.checkNotNullFromProvides(NotificationViewModelModule.NotificationViewModelKeyModule.provideNotificationViewModelKey());
   }
 
   /**

@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.m.f.j.e.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * PersonalFragment's members on the first attach.
  */
 public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM>
-        implements d.m.i.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
 
   private volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
   }
 
   @Override
-  public final FragmentComponentManager e() {
+  public final FragmentComponentManager componentManager() {
     // The volatile field lets the fast path skip the lock. The second check under the lock stops
     // two threads from each creating a manager.
     if (componentManager == null) {
@@ -58,7 +58,7 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
   }
 
   /**
-   * Creates the component manager returned by {@link #e()}.
+   * Creates the component manager returned by {@link #componentManager()}.
    */
   protected FragmentComponentManager createComponentManager() {
     return new FragmentComponentManager(this);
@@ -71,13 +71,13 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((PersonalFragmentInjector) b()).injectFragment((PersonalFragment) d.m.i.i_2.a(this));
+      ((PersonalFragmentInjector) generatedComponent()).injectFragment((PersonalFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object b() {
-    return e().b();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this,
+    return DefaultViewModelFactories.getFragmentFactory(this,
         super.getDefaultViewModelProviderFactory());
   }
 
@@ -121,7 +121,7 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
     ContextWrapper wrapper = contextWrapper;
     // The check passes on the first attach, when there is no wrapper yet, or when the wrapper's
     // activity is this same activity.
-    d.m.i.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
     injectIfNeeded();

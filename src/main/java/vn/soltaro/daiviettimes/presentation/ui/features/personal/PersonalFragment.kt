@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.presentation.ui.features.personal
 
 import android.content.Context
 import android.view.View
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
@@ -11,7 +11,7 @@ import vn.soltaro.daiviettimes.data.manager.AdState
  * Toolbar title comes from a string resource; `context?` leaves it null if the fragment is
  * detached.
  */
-@b_2
+@AndroidEntryPoint
 class PersonalFragment : PersonalBaseFragment() {
 
     @Inject

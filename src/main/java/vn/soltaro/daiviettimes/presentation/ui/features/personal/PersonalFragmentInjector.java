@@ -1,14 +1,14 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.personal;
 
-import d.m.g.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point used to inject the members of {@link PersonalFragment}.
  */
-@d.m.e_2(d.m.f.i.c_2.class)
-@a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@OriginatingElement(
     topLevelClass = PersonalFragment.class 
-) @d.m.i.e_2
+) @dagger.hilt.internal.GeneratedEntryPoint
 public interface PersonalFragmentInjector {
   /**
    * Called from injectIfNeeded, at most once per fragment instance.

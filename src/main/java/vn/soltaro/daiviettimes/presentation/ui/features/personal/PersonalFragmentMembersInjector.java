@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.personal;
 
-import d.n.j_2;
+import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import vn.soltaro.daiviettimes.di.injector.TrackingMemberInjector;
  * Fills PersonalFragment's fields from four providers. Each injectMembers call asks every provider
  * again, so a non-scoped provider yields new objects.
  */
-@d.n.e_2
-public final class PersonalFragmentMembersInjector implements d.g_2<PersonalFragment> {
+@dagger.internal.DaggerGenerated
+public final class PersonalFragmentMembersInjector implements dagger.MembersInjector<PersonalFragment> {
   private final Provider<AnalyticsTracker> useCase;
 
   private final Provider<AppNavigator> navigatorHelper;
@@ -34,7 +34,7 @@ public final class PersonalFragmentMembersInjector implements d.g_2<PersonalFrag
     this.userManager = userManagerProvider;
   }
 
-  public static d.g_2<PersonalFragment> create(
+  public static dagger.MembersInjector<PersonalFragment> create(
       Provider<AnalyticsTracker> useCaseProvider,
       Provider<AppNavigator> navigatorHelperProvider,
       Provider<ImageLoader> imageLoaderProvider,
@@ -45,7 +45,7 @@ public final class PersonalFragmentMembersInjector implements d.g_2<PersonalFrag
   /**
    * Assigns the field directly, so PersonalFragment.userManager must stay visible to this package.
    */
-  @j_2("vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalFragment.userManager")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalFragment.userManager")
   public static void injectUserManager(PersonalFragment instance, AdState userManager) {
     instance.userManager = userManager;
   }

@@ -2,7 +2,7 @@ package vn.soltaro.daiviettimes.presentation.ui.features.personal
 
 import android.content.Context
 import android.os.Bundle
-import d.m.f.k.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
 import vn.soltaro.daiviettimes.common.util.toConsumerCopy
@@ -10,7 +10,7 @@ import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.domain.model.FacebookUserInfo
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
 
-@a_2
+@HiltViewModel
 class PersonalViewModel @Inject constructor(private val navigatorHelper: AppNavigator, private val userRepo: UserRepository) : BaseViewModel() {
 
   override fun onCreate(bundle: Bundle) {

@@ -13,8 +13,8 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
  * Builds a new PersonalViewModel on each get(). The navigator and repository go to the
  * constructor, and the other three values are set afterwards.
  */
-@d.n.e_2
-public final class PersonalViewModelFactory implements d.n.h_2<PersonalViewModel> {
+@dagger.internal.DaggerGenerated
+public final class PersonalViewModelFactory implements dagger.internal.Factory<PersonalViewModel> {
   private final Provider<AppNavigator> navigatorHelper;
 
   private final Provider<UserRepository> userRepo;

@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
  * Sets the three base view-model fields on an already built PersonalViewModel.
  * PersonalViewModelFactory.get() applies the same three steps after construction.
  */
-@d.n.e_2
-public final class PersonalViewModelMembersInjector implements d.g_2<PersonalViewModel> {
+@dagger.internal.DaggerGenerated
+public final class PersonalViewModelMembersInjector implements dagger.MembersInjector<PersonalViewModel> {
   private final Provider<ErrorMapper> errorManager;
 
   private final Provider<ResourceManager> resource;
@@ -26,7 +26,7 @@ public final class PersonalViewModelMembersInjector implements d.g_2<PersonalVie
     this.userManager = userManagerProvider;
   }
 
-  public static d.g_2<PersonalViewModel> create(
+  public static dagger.MembersInjector<PersonalViewModel> create(
       Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
       Provider<AdState> userManagerProvider) {
     return new PersonalViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

@@ -1,13 +1,13 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.personal;
 
-import d.n.q;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless provider. The holder class creates one shared instance on the first getInstance()
  * call.
  */
-@d.n.e_2
-public final class PersonalViewModelNameProvider implements d.n.h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class PersonalViewModelNameProvider implements dagger.internal.Factory<String> {
   public static PersonalViewModelNameProvider getInstance() {
     return PersonalViewModelNameHolder.INSTANCE;
   }
@@ -16,7 +16,7 @@ public final class PersonalViewModelNameProvider implements d.n.h_2<String> {
    * Every call yields the same name taken from the module.
    */
   public static String provideViewModelName() {
-    return q.f(PersonalViewModelModule.PersonalViewModelNameModule.provideViewModelName());
+    return Preconditions.checkNotNullFromProvides(PersonalViewModelModule.PersonalViewModelNameModule.provideViewModelName());
   }
 
   @Override

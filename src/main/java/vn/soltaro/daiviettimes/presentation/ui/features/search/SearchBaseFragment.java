@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.m.f.j.e.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -25,7 +25,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
  */
 public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>>
         extends RecyclerListFragment<B, VM, A>
-        implements d.m.i.d_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -43,12 +43,12 @@ public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends E
     }
 
     @Override
-    public final Object b() {
-        return e().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         // The volatile field lets the fast path skip the lock. The second check under the lock
         // stops two threads from each creating a manager.
         if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends E
     protected void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            ((SearchFragmentInjector) b()).injectFragment((SearchFragment) d.m.i.i_2.a(this));
+            ((SearchFragmentInjector) generatedComponent()).injectFragment((SearchFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends E
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this,
+        return DefaultViewModelFactories.getFragmentFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -118,7 +118,7 @@ public abstract class SearchBaseFragment<B extends ViewDataBinding, VM extends E
         ContextWrapper wrapper = contextWrapper;
         // The check passes on the first attach, when there is no wrapper yet, or when the
         // wrapper's activity is this same activity.
-        d.m.i.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.navArgs
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.common.util.hideKeyboardInFragment
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
-@b_2
+@AndroidEntryPoint
 class SearchFragment : SearchBaseFragment() {
   override fun isToolbarVisible(): Boolean {
     return true

@@ -1,17 +1,17 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.search;
 
-import d.m.f.i.c_2;
-import d.m.g.a_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Entry point used to inject the members of {@link SearchFragment}.
  */
-@d.m.e_2(
-    c_2.class
+@dagger.hilt.InstallIn(
+    FragmentComponent.class
     )
-@a_2(
+@OriginatingElement(
     topLevelClass = SearchFragment.class 
-) @d.m.i.e_2
+) @dagger.hilt.internal.GeneratedEntryPoint
 public interface SearchFragmentInjector {
   /**
    * Called from injectIfNeeded, at most once per fragment instance.

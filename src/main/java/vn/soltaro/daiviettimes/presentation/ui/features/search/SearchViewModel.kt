@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import d.m.f.k.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import vn.soltaro.daiviettimes.common.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.SearchArticlesUseCase
 
-@a_2
+@HiltViewModel
 class SearchViewModel @Inject constructor(val savedStateHandle: SavedStateHandle, val searchArticleRemoteUseCase: SearchArticlesUseCase) : ExecutableViewModel(savedStateHandle) {
 
   var keywords: List<String>? = null

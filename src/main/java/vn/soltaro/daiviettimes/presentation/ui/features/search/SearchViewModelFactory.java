@@ -14,8 +14,8 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
  * Builds a new SearchViewModel on each get(). The saved state and use case go to the constructor,
  * and the other three values are set afterwards.
  */
-@d.n.e_2
-public final class SearchViewModelFactory implements d.n.h_2<SearchViewModel> {
+@dagger.internal.DaggerGenerated
+public final class SearchViewModelFactory implements dagger.internal.Factory<SearchViewModel> {
   private final Provider<SavedStateHandle> savedStateHandle;
 
   private final Provider<SearchArticlesUseCase> searchArticleRemoteUseCase;

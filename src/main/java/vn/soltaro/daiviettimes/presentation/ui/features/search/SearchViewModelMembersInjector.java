@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
  * Sets the three base view-model fields on an already built SearchViewModel.
  * SearchViewModelFactory.get() applies the same three steps after construction.
  */
-@d.n.e_2
-public final class SearchViewModelMembersInjector implements d.g_2<SearchViewModel> {
+@dagger.internal.DaggerGenerated
+public final class SearchViewModelMembersInjector implements dagger.MembersInjector<SearchViewModel> {
   private final Provider<ErrorMapper> errorManager;
 
   private final Provider<ResourceManager> resource;
@@ -26,7 +26,7 @@ public final class SearchViewModelMembersInjector implements d.g_2<SearchViewMod
     this.userManager = userManagerProvider;
   }
 
-  public static d.g_2<SearchViewModel> create(
+  public static dagger.MembersInjector<SearchViewModel> create(
       Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
       Provider<AdState> userManagerProvider) {
     return new SearchViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

@@ -6,21 +6,21 @@ import androidx.lifecycle.ViewModel;
  * Both literals below spell SearchViewModel's fully qualified name. Moving or renaming the class
  * means updating both.
  */
-@d.m.g.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = SearchViewModel.class
 )
 public final class SearchViewModelModule {
   /**
    * Provides the class name of {@link SearchViewModel}.
    */
-  @d.h_2
-  @d.m.e_2(
-      d.m.f.i.b_2.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ActivityRetainedComponent.class
     )
   public static final class SearchViewModelNameModule {
-    @d.i_2
-    @d.p.e_2
-    @d.m.f.j.e.d_2.a_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String provideViewModelName() {
       return "vn.soltaro.daiviettimes.presentation.ui.features.search.SearchViewModel";
     }
@@ -35,15 +35,15 @@ public final class SearchViewModelModule {
   /**
    * Binds {@link SearchViewModel} as a {@link ViewModel} under its class name.
    */
-  @d.h_2
-  @d.m.e_2(
-      d.m.f.i.f_2.class
+  @dagger.Module
+  @dagger.hilt.InstallIn(
+      dagger.hilt.android.components.ViewModelComponent.class
     )
   public abstract static class SearchViewModelBindingModule {
-    @d.a_2
-    @d.p.d_2
-    @d.p.h_2("vn.soltaro.daiviettimes.presentation.ui.features.search.SearchViewModel")
-    @d.m.f.j.e.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("vn.soltaro.daiviettimes.presentation.ui.features.search.SearchViewModel")
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bindViewModel(SearchViewModel implementation);
 
     /**

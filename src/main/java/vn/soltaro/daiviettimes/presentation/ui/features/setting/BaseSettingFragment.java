@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.m.f.j.e.a_2;
-import d.m.i.d_2;
-import d.m.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -24,12 +24,12 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * Base for the settings fragment. It builds its component manager lazily, wraps the host context,
  * and injects the fragment only once, on whichever onAttach overload runs first.
  */
-public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements d_2 {
+public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseFragment<B, VM> implements GeneratedComponentManagerHolder {
     // Context wrapper bound to this fragment, created lazily from the base context.
     private ContextWrapper contextWrapper;
 
     /**
-     * This field is volatile so that the double-checked creation in e() hands other threads a
+     * This field is volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
     private volatile FragmentComponentManager componentManager;
@@ -52,7 +52,7 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
      * @see FragmentComponentManager
      */
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         // The unlocked read skips the lock once the manager is set. The second read inside the
         // lock keeps two racing threads from each creating a manager.
         if (componentManager == null) {
@@ -80,7 +80,7 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
         // call.
         if (!injected) {
             injected = true;
-            ((SettingFragmentComponent) b()).injectSettingFragment(i_2.a(this));
+            ((SettingFragmentComponent) generatedComponent()).injectSettingFragment(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -90,8 +90,8 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
      * @see FragmentComponentManager
      */
     @Override
-    public final Object b() {
-        return e().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -108,7 +108,7 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(
+        return DefaultViewModelFactories.getFragmentFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -139,7 +139,7 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
         super.onAttach(activity);
         // This condition holds only before the first wrapper exists, or when the wrapper's
         // activity is this same activity. A second attach to a different activity fails it.
-        d.m.i.f_2.d(
+        dagger.hilt.internal.Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"

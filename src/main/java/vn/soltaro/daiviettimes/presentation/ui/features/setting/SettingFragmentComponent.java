@@ -1,16 +1,16 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.setting;
 
-import d.m.e_2;
-import d.m.f.i.c_2;
-import d.m.g.a_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = SettingFragment.class
 )
-@e_2({c_2.class})
-@d.m.i.e_2
+@InstallIn({FragmentComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SettingFragmentComponent {
-    // BaseSettingFragment casts b() to this interface and calls this method once per fragment
+    // BaseSettingFragment casts generatedComponent() to this interface and calls this method once per fragment
     // instance.
     void injectSettingFragment(SettingFragment settingFragment);
 }

@@ -2,43 +2,43 @@ package vn.soltaro.daiviettimes.presentation.ui.features.setting;
 
 import androidx.lifecycle.ViewModel;
 
-import d.h_2;
-import d.i_2;
-import d.m.e_2;
-import d.m.f.i.f_2;
-import d.m.f.j.e.d_2;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@d.m.g.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SettingViewModel.class
 )
 public final class SettingViewModelHiltModules {
     private SettingViewModelHiltModules() {
     }
 
-    @h_2
-    @e_2({f_2.class})
+    @Module
+    @InstallIn({ViewModelComponent.class})
     public abstract static class SettingViewModelBindsModule {
         private SettingViewModelBindsModule() {
         }
 
         // Binds SettingViewModel as a ViewModel under its fully qualified class name. That string
         // must match the one returned by provideSettingViewModelKey.
-        @d.a_2
-        @d.p.d_2
-        @d.p.h_2("vn.soltaro.daiviettimes.presentation.ui.features.setting.SettingViewModel")
-        @d_2
+        @dagger.Binds
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("vn.soltaro.daiviettimes.presentation.ui.features.setting.SettingViewModel")
+        @HiltViewModelMap
         public abstract ViewModel bindSettingViewModel(SettingViewModel settingViewModel);
     }
 
-    @h_2
-    @e_2({d.m.f.i.b_2.class})
+    @Module
+    @InstallIn({dagger.hilt.android.components.ActivityRetainedComponent.class})
     public static final class SettingViewModelKeyModule {
         private SettingViewModelKeyModule() {
         }
 
-        @i_2
-        @d.p.e_2
-        @d_2.a_2
+        @Provides
+        @dagger.multibindings.IntoSet
+        @HiltViewModelMap.KeySet
         public static String provideSettingViewModelKey() {
             // This must stay identical to the name in bindSettingViewModel's annotation, and to
             // SettingViewModel's package and class name.

@@ -1,11 +1,11 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.setting;
 
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class SettingViewModelKey_Factory implements h_2<String> {
+@DaggerGenerated
+public final class SettingViewModelKey_Factory implements Factory<String> {
     @Override
     public String get() {
         return provideKey();
@@ -18,7 +18,7 @@ public final class SettingViewModelKey_Factory implements h_2<String> {
     }
 
     public static String provideKey() {
-        return q.f(SettingViewModelHiltModules.SettingViewModelKeyModule.provideSettingViewModelKey());
+        return Preconditions.checkNotNullFromProvides(SettingViewModelHiltModules.SettingViewModelKeyModule.provideSettingViewModelKey());
     }
 
     private static final class InstanceHolder {

@@ -2,8 +2,8 @@ package vn.soltaro.daiviettimes.presentation.ui.features.setting;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
 import vn.soltaro.daiviettimes.data.manager.AdState;
@@ -15,8 +15,8 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Builds a SettingViewModel. The navigator is passed to the constructor, and the three base-class
  * dependencies are set afterwards.
  */
-@e_2
-public final class SettingViewModel_Factory implements h_2<SettingViewModel> {
+@DaggerGenerated
+public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
     private final Provider<AppNavigator> navigatorHelperProvider;
 
     private final Provider<ErrorMapper> errorManagerProvider;

@@ -2,16 +2,16 @@ package vn.soltaro.daiviettimes.presentation.ui.features.setting;
 
 import javax.inject.Provider;
 
-import d.g_2;
-import d.n.e_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
-@e_2
-public final class SettingViewModel_MembersInjector implements g_2<SettingViewModel> {
+@DaggerGenerated
+public final class SettingViewModel_MembersInjector implements MembersInjector<SettingViewModel> {
     private final Provider<ErrorMapper> errorManagerProvider;
 
     private final Provider<ResourceManager> resourceProvider;
@@ -36,7 +36,7 @@ public final class SettingViewModel_MembersInjector implements g_2<SettingViewMo
         BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
     }
 
-    public static g_2<SettingViewModel> create(
+    public static MembersInjector<SettingViewModel> create(
             Provider<ErrorMapper> errorManagerProvider,
             Provider<ResourceManager> resourceProvider,
             Provider<AdState> userManagerProvider) {

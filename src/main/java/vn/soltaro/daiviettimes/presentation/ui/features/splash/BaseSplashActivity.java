@@ -6,9 +6,9 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.m.f.j.e.a_2;
-import d.m.i.d_2;
-import d.m.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -20,10 +20,10 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * once, as soon as a context is available.
  */
 public abstract class BaseSplashActivity<B extends ViewDataBinding, VM extends BaseViewModel>
-        extends BaseActivity2<B, VM> implements d_2 {
+        extends BaseActivity2<B, VM> implements GeneratedComponentManagerHolder {
 
     /**
-     * This field is volatile so that the double-checked creation in e() hands other threads a
+     * This field is volatile so that the double-checked creation in componentManager() hands other threads a
      * fully built manager.
      */
     private volatile ActivityComponentManager componentManager;
@@ -40,7 +40,7 @@ public abstract class BaseSplashActivity<B extends ViewDataBinding, VM extends B
         // The flag keeps injection to one run even if the context listener fires more than once.
         if (!injected) {
             injected = true;
-            ((SplashActivityComponent) b()).injectSplashActivity(i_2.a(this));
+            ((SplashActivityComponent) generatedComponent()).injectSplashActivity(UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -69,13 +69,13 @@ public abstract class BaseSplashActivity<B extends ViewDataBinding, VM extends B
      * @see ActivityComponentManager
      */
     @Override
-    public final Object b() {
-        return e().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this,
                 super.getDefaultViewModelProviderFactory());
     }
@@ -86,7 +86,7 @@ public abstract class BaseSplashActivity<B extends ViewDataBinding, VM extends B
      * @see ActivityComponentManager
      */
     @Override
-    public final ActivityComponentManager e() {
+    public final ActivityComponentManager componentManager() {
         // The unlocked read skips the lock once the manager is set. The second read inside the
         // lock keeps two racing threads from each creating a manager.
         if (componentManager == null) {

@@ -1,15 +1,15 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.splash;
 
-import d.m.e_2;
-import d.m.f.i.a_2;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
 
-@d.m.g.a_2(
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = SplashActivity.class
 )
-@e_2({a_2.class})
-@d.m.i.e_2
+@InstallIn({ActivityComponent.class})
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SplashActivityComponent {
-    // BaseSplashActivity casts b() to this interface and calls this method once per activity
+    // BaseSplashActivity casts generatedComponent() to this interface and calls this method once per activity
     // instance.
     void injectSplashActivity(SplashActivity splashActivity);
 }

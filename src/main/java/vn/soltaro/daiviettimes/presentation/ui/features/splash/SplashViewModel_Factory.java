@@ -2,8 +2,8 @@ package vn.soltaro.daiviettimes.presentation.ui.features.splash;
 
 import javax.inject.Provider;
 
-import d.n.e_2;
-import d.n.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
 import vn.soltaro.daiviettimes.data.manager.AdState;
@@ -15,8 +15,8 @@ import vn.soltaro.daiviettimes.usecase.AppInitUseCase;
  * Builds a SplashViewModel. The init use case is passed to the constructor, and the three
  * base-class dependencies are set afterwards.
  */
-@e_2
-public final class SplashViewModel_Factory implements h_2<SplashViewModel> {
+@DaggerGenerated
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
     private final Provider<AppInitUseCase> initUseCaseProvider;
 
     private final Provider<ErrorMapper> errorManagerProvider;

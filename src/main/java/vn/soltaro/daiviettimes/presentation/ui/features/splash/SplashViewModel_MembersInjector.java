@@ -2,16 +2,16 @@ package vn.soltaro.daiviettimes.presentation.ui.features.splash;
 
 import javax.inject.Provider;
 
-import d.g_2;
-import d.n.e_2;
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
 import vn.soltaro.daiviettimes.data.manager.AdState;
 import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
-@e_2
-public final class SplashViewModel_MembersInjector implements g_2<SplashViewModel> {
+@DaggerGenerated
+public final class SplashViewModel_MembersInjector implements MembersInjector<SplashViewModel> {
     private final Provider<ErrorMapper> errorManagerProvider;
 
     private final Provider<ResourceManager> resourceProvider;
@@ -36,7 +36,7 @@ public final class SplashViewModel_MembersInjector implements g_2<SplashViewMode
         BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
     }
 
-    public static g_2<SplashViewModel> create(Provider<ErrorMapper> errorManagerProvider,
+    public static MembersInjector<SplashViewModel> create(Provider<ErrorMapper> errorManagerProvider,
                                               Provider<ResourceManager> resourceProvider,
                                               Provider<AdState> userManagerProvider) {
         return new SplashViewModel_MembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.m.f.j.e.a_2;
-import d.m.i.f_2;
-import d.m.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -25,12 +25,12 @@ import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
  * Base for the trending list fragment. It owns a component manager and a context wrapper, and
  * injects the fragment once while it attaches.
  */
-public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> extends RecyclerListFragment<B, VM, A> implements d.m.i.d_2 {
+public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> extends RecyclerListFragment<B, VM, A> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     /**
-     * Guards lazy creation in e(). The volatile field plus the second null check inside the lock
+     * Guards lazy creation in componentManager(). The volatile field plus the second null check inside the lock
      * means at most one manager is ever created.
      */
     private final Object componentLock = new Object();
@@ -47,12 +47,12 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
     }
 
     @Override
-    public final Object b() {
-        return e().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -76,8 +76,8 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((TrendingFragmentComponent) b())
-                    .injectTrendingFragment((TrendingFragment) i_2.a(this));
+            ((TrendingFragmentComponent) generatedComponent())
+                    .injectTrendingFragment((TrendingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -122,7 +122,7 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
         // earlier attach. The condition holds on a first attach, or when that wrapper belongs to
         // this same activity.
         ContextWrapper wrapper = contextWrapper;
-        f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
                 + " Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -1,13 +1,13 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.trending;
 
-import d.m.g.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Component through which TrendingFragmentBase.inject supplies a TrendingFragment's dependencies.
  */
-@a_2(topLevelClass = TrendingFragment.class)
-@d.m.e_2(d.m.f.i.c_2.class)
-@d.m.i.e_2
+@OriginatingElement(topLevelClass = TrendingFragment.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TrendingFragmentComponent {
     /**
      * Injects the dependencies into the specified {@code TrendingFragment}.

@@ -1,6 +1,6 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.trending;
 
-import d.n.h_2;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * Each get() builds a new TrendingViewModel from three constructor dependencies. It then sets the
  * three base view model members, calling every provider once.
  */
-@d.n.e_2
-public final class TrendingViewModelFactory implements h_2<TrendingViewModel> {
+@dagger.internal.DaggerGenerated
+public final class TrendingViewModelFactory implements Factory<TrendingViewModel> {
 
     @Override
     public TrendingViewModel get() {

@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.data.manager.ResourceManager;
  * Sets the three members TrendingViewModel inherits from its base on an already constructed
  * instance.
  */
-@d.n.e_2
-public final class TrendingViewModelMembersInjector implements d.g_2<TrendingViewModel> {
+@dagger.internal.DaggerGenerated
+public final class TrendingViewModelMembersInjector implements dagger.MembersInjector<TrendingViewModel> {
     @Override
     public void injectMembers(TrendingViewModel trendingViewModel) {
         BaseViewModelMembersInjector.injectErrorManager(trendingViewModel, errorManagerProvider.get());
@@ -38,7 +38,7 @@ public final class TrendingViewModelMembersInjector implements d.g_2<TrendingVie
     /**
      * Static equivalent of the constructor, returned as the injector interface type.
      */
-    public static d.g_2<TrendingViewModel> create(Provider<ErrorMapper> errorManagerProvider,
+    public static dagger.MembersInjector<TrendingViewModel> create(Provider<ErrorMapper> errorManagerProvider,
                                                   Provider<ResourceManager> resourceProvider,
                                                   Provider<AdState> userManagerProvider) {
         return new TrendingViewModelMembersInjector(errorManagerProvider,

@@ -1,10 +1,10 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.trending;
 
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@d.n.e_2
-public final class TrendingViewModelNameProvider implements h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class TrendingViewModelNameProvider implements Factory<String> {
     @Override
     public String get() {
         return getViewModelKey();
@@ -19,7 +19,7 @@ public final class TrendingViewModelNameProvider implements h_2<String> {
     }
 
     public static String getViewModelKey() {
-        return q.f(TrendingViewModelModule.ViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(TrendingViewModelModule.ViewModelKeyModule.provideViewModelKey());
     }
 
     private static final class NameProviderHolder {

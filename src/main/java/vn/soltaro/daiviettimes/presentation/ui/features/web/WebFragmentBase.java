@@ -11,9 +11,9 @@ import androidx.annotation.MainThread;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import d.m.f.j.e.a_2;
-import d.m.i.f_2;
-import d.m.i.i_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import vn.soltaro.daiviettimes.di.injector.BindingFragment;
  * Same attach-time injection scheme as the trending base, for a binding fragment without a list
  * adapter.
  */
-public abstract class WebFragmentBase<B extends ViewDataBinding> extends BindingFragment<B> implements d.m.i.d_2 {
+public abstract class WebFragmentBase<B extends ViewDataBinding> extends BindingFragment<B> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
@@ -41,8 +41,8 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
     }
 
     @Override
-    public final Object b() {
-        return e().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -78,7 +78,7 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
     }
 
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -101,8 +101,8 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((WebFragmentComponent) b())
-                    .injectWebFragment((WebFragment) i_2.a(this));
+            ((WebFragmentComponent) generatedComponent())
+                    .injectWebFragment((WebFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
         // Captured before initializeComponentContext. A wrapper from an earlier attach must belong
         // to this same activity for the condition to hold.
         ContextWrapper wrapper = contextWrapper;
-        f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context!"
                 + " Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();

@@ -7,12 +7,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.common.popup.showItemPopup
 import vn.soltaro.daiviettimes.common.screen.league.LeagueInfoPagerAdapter
 
-@b_2
+@AndroidEntryPoint
 class LeagueInfoFragment : LeagueInfoHiltFragment() {
 
     private val navArgs by navArgs<LeagueInfoFragmentArgs>()

@@ -126,7 +126,7 @@ public abstract class LeagueInfoHiltFragment<B extends ViewDataBinding, VM exten
     super.onAttach(activity);
     // Passes whether the stored wrapper is unset or belongs to this same activity. A wrapper from
     // an earlier activity indicates a fragment reattached to a new host.
-    Preconditions.d(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNecessary();
   }

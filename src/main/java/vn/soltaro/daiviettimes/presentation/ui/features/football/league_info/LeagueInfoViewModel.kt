@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import d.m.f.k.a_2
+import dagger.hilt.android.lifecycle.HiltViewModel
 import g.b.a.d.d_2
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -30,7 +30,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
  * Holds the league shown and the selected tab. Each tab reads cached data and also fetches fresh
  * data into the same items list.
  */
-@a_2
+@HiltViewModel
 class LeagueInfoViewModel @Inject constructor(
     private val navigatorHelper: AppNavigator,
     private val getLeagueLocalUseCase: LeagueListUseCase,

@@ -16,7 +16,7 @@ public final class LeagueInfoViewModelNameProvider implements Factory<String> {
   }
 
   public static String provideName() {
-    return Preconditions.f(LeagueInfoViewModelHiltModule.LeagueInfoViewModelKeyProvider.key());
+    return Preconditions.checkNotNullFromProvides(LeagueInfoViewModelHiltModule.LeagueInfoViewModelKeyProvider.key());
   }
 
   @Override

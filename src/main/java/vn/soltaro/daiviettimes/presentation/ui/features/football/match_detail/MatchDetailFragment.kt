@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import d.m.f.AndroidEntryPoint
+import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 import vn.soltaro.daiviettimes.domain.model.Match

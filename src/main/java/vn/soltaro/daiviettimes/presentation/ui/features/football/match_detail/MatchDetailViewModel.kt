@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import d.m.f.k.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import g.b.a.d.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers

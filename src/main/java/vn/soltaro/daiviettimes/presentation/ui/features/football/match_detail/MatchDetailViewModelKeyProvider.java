@@ -14,7 +14,7 @@ public final class MatchDetailViewModelKeyProvider implements Factory<String> {
   }
 
   public static String provideKey() {
-    return Preconditions.f(MatchDetailViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(MatchDetailViewModel_HiltModules.KeyModule.key());
   }
 
   @Override

@@ -121,7 +121,7 @@ public abstract class HiltTeamFragment<B extends ViewDataBinding, VM extends Exe
     super.onAttach(activity);
     // A fragment that already has a context wrapper must be attached to the same activity again.
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // A re-attach to the same activity keeps the existing wrapper. Both onAttach overloads may
     // run; the injected flag turns the second inject() into a no-op.
     injectIfNeeded();

@@ -14,7 +14,7 @@ public final class TeamViewModelKeyProvider implements Factory<String> {
   }
 
   public static String provideKey() {
-    return Preconditions.f(TeamViewModel_HiltModules.KeyModule.key());
+    return Preconditions.checkNotNullFromProvides(TeamViewModel_HiltModules.KeyModule.key());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home.article;
 
-import d.n.q;
+import dagger.internal.Preconditions;
 
 /**
  * A provider for the class name of the ViewModel with key {@code vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleViewModel}.
  */
-@d.n.e_2
-public final class ArticleViewModelClassNameProvider implements d.n.h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class ArticleViewModelClassNameProvider implements dagger.internal.Factory<String> {
   @Override
   public String get() {
     return provideClassName();
@@ -21,7 +21,7 @@ public final class ArticleViewModelClassNameProvider implements d.n.h_2<String> 
 
   public static String provideClassName() {
     // Reads the same constant as ArticleViewModelKey.str, so both always agree.
-    return q.f(ArticleViewModelModule.ArticleViewModelKey.className());
+    return Preconditions.checkNotNullFromProvides(ArticleViewModelModule.ArticleViewModelKey.className());
   }
 
   private static final class InstanceHolder {

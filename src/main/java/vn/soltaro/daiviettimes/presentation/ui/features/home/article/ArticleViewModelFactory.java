@@ -14,8 +14,8 @@ import vn.soltaro.daiviettimes.domain.usecase.GetArticleRemoteUseCase;
  * Builds ArticleViewModel in two stages: three use-case constructor arguments, then three manager
  * fields set afterwards.
  */
-@d.n.e_2
-public final class ArticleViewModelFactory implements d.n.h_2<ArticleViewModel> {
+@dagger.internal.DaggerGenerated
+public final class ArticleViewModelFactory implements dagger.internal.Factory<ArticleViewModel> {
   private final Provider<GetArticleLocalUseCase> articleLocalUseCaseProvider;
 
   private final Provider<GetArticleRemoteUseCase> articleRemoteUseCaseProvider;

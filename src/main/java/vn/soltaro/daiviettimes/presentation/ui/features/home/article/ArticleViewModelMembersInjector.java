@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.data.manager.UserManager;
  * Sets the three manager fields on an already built ArticleViewModel, just as
  * ArticleViewModelFactory.get does, so the two must change together.
  */
-@d.n.e_2
-public final class ArticleViewModelMembersInjector implements d.g_2<ArticleViewModel> {
+@dagger.internal.DaggerGenerated
+public final class ArticleViewModelMembersInjector implements dagger.MembersInjector<ArticleViewModel> {
   private final Provider<ErrorManager> errorManagerProvider;
 
   private final Provider<ResourceManager> resourceProvider;
@@ -26,7 +26,7 @@ public final class ArticleViewModelMembersInjector implements d.g_2<ArticleViewM
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static d.g_2<ArticleViewModel> create(
+  public static dagger.MembersInjector<ArticleViewModel> create(
       Provider<ErrorManager> errorManagerProvider, Provider<ResourceManager> resourceProvider,
       Provider<UserManager> userManagerProvider) {
     return new ArticleViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

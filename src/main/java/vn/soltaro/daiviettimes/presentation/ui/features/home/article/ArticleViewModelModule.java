@@ -5,33 +5,33 @@ import androidx.lifecycle.ViewModel;
 /**
  * Holds the ViewModel binding for ArticleViewModel and the string key it is bound under.
  */
-@d.m.g.a_2(topLevelClass = ArticleViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ArticleViewModel.class)
 public final class ArticleViewModelModule {
   private ArticleViewModelModule() {
   }
 
-  @d.h_2
-  @d.m.e_2(d.m.f.i.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public static abstract class ArticleViewModelBinds {
     private ArticleViewModelBinds() {
     }
 
-    @d.a_2
-    @d.p.d_2
-    @d.p.h_2(ArticleViewModelKey.str)
-    @d.m.f.j.e.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey(ArticleViewModelKey.str)
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
     public abstract ViewModel bind(ArticleViewModel viewModel);
   }
 
-  @d.h_2
-  @d.m.e_2(d.m.f.i.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ArticleViewModelKey {
     private ArticleViewModelKey() {
     }
 
-    @d.i_2
-    @d.p.e_2
-    @d.m.f.j.e.d_2.a_2
+    @dagger.Provides
+    @dagger.multibindings.IntoSet
+    @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
     public static String className() {
       return ArticleViewModelKey.str;
     }

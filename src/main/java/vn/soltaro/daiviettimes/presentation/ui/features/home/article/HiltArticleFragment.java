@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.m.f.j.e.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,7 +23,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * Base of {@link ArticleFragment} that sets up its Hilt component and injects it on attach.
  */
 public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends BaseViewModel, A extends RecyclerView.Adapter<?>>
-        extends BaseListFragment<B, VM, A> implements d.m.i.d_2 {
+        extends BaseListFragment<B, VM, A> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Created once by ensureContext and returned by getContext from then on, so every caller sees
      * the same wrapper.
@@ -44,13 +44,13 @@ public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends 
 
     /** Returns the generated component implementation. */
     @Override
-    public final Object b() {
-        return e().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     /** Returns the component manager for the fragment. */
     @Override
-    public final FragmentComponentManager e() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking: the lock is taken only on first use, and createComponentManager
         // runs at most once per fragment.
         if (cachedComponentManager == null) {
@@ -74,7 +74,7 @@ public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ArticleFragmentComponent) b()).injectArticleFragment((ArticleFragment) d.m.i.i_2.a(this));
+            ((ArticleFragmentComponent) generatedComponent()).injectArticleFragment((ArticleFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -91,7 +91,7 @@ public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends 
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @CallSuper
@@ -118,7 +118,7 @@ public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends 
         ContextWrapper wrapperContext = componentContext;
         // Passes on first attach, when no wrapper exists yet, or when the existing wrapper belongs
         // to this same activity.
-        d.m.i.f_2.d(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         // Does nothing if the wrapper already exists; inject is guarded by its own flag.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d.m.f.j.e.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -23,11 +23,11 @@ import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
  * Hilt base class of {@link NewsFragment} that injects it when it is attached.
  */
 public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> extends RecyclerListFragment<B, VM, A>
-    implements d.m.i.d_2 {
+    implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   // Wrapper around the base context, handed out by getContext().
   private ContextWrapper contextWrapper;
   /**
-   * volatile so that a thread passing the unlocked check in e() sees a fully built manager, not a
+   * volatile so that a thread passing the unlocked check in componentManager() sees a fully built manager, not a
    * partly constructed one.
    */
   private volatile FragmentComponentManager componentManager;
@@ -49,13 +49,13 @@ public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends Exe
    * component of that type.
    */
   @Override
-  public final Object b() {
-    return e().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /** Returns the {@link FragmentComponentManager} of this fragment, creating it on first use. */
   @Override
-  public final FragmentComponentManager e() {
+  public final FragmentComponentManager componentManager() {
     // The first check skips the lock once the manager is set. The second check, under the lock,
     // stops two racing threads from each creating a manager.
     if (componentManager == null) {
@@ -79,8 +79,8 @@ public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends Exe
     // and an inject that throws is not retried.
     if (!injected) {
       injected = true;
-      ((NewsFragmentComponent) b())
-          .inject((NewsFragment) d.m.i.i_2.a(this));
+      ((NewsFragmentComponent) generatedComponent())
+          .inject((NewsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends Exe
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(
+    return DefaultViewModelFactories.getFragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -127,7 +127,7 @@ public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends Exe
     super.onAttach(activity);
     // The condition holds on the first attach, when there is no wrapper yet, or when the wrapper
     // belongs to this same activity.
-    d.m.i.f_2.d(
+    dagger.hilt.internal.Preconditions.checkState(
         contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -14,8 +14,8 @@ import vn.soltaro.daiviettimes.usecase.TrendingArticlesUseCase;
  * Builds a NewsViewModel in two steps. Three use cases go to its constructor, then the error
  * mapper, resource manager and ad state are set on the built instance.
  */
-@d.n.e_2
-public final class NewsViewModelFactory implements d.n.h_2<NewsViewModel> {
+@dagger.internal.DaggerGenerated
+public final class NewsViewModelFactory implements dagger.internal.Factory<NewsViewModel> {
   /**
    * Supplies the TrendingArticlesUseCase, the first constructor argument. The type, not the field
    * name, decides where it goes.

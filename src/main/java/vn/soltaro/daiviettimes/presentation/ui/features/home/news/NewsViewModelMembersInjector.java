@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.data.manager.ResourceManager;
  * Sets the three members NewsViewModel receives after construction. These are the same calls, in
  * the same order, as NewsViewModelFactory.get(), so a change to one belongs in both.
  */
-@d.n.e_2
-public final class NewsViewModelMembersInjector implements d.g_2<NewsViewModel> {
+@dagger.internal.DaggerGenerated
+public final class NewsViewModelMembersInjector implements dagger.MembersInjector<NewsViewModel> {
   private final Provider<ErrorMapper> errorManagerProvider;
 
   private final Provider<ResourceManager> resourceProvider;
@@ -27,7 +27,7 @@ public final class NewsViewModelMembersInjector implements d.g_2<NewsViewModel> 
     this.userManagerProvider = userManagerProvider;
   }
 
-  public static d.g_2<NewsViewModel> create(
+  public static dagger.MembersInjector<NewsViewModel> create(
       Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
       Provider<AdState> userManagerProvider) {
     return new NewsViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

@@ -1,11 +1,11 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home.top;
 
-import d.m.f.i.c_2;
-import d.m.g.a_2;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
 
-@d.m.e_2(c_2.class)
-@a_2(topLevelClass = TopFragment.class)
-@d.m.i.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = TopFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface TopFragmentComponent {
 
     /**

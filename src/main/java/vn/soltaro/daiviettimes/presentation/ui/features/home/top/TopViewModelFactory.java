@@ -15,8 +15,8 @@ import vn.soltaro.daiviettimes.usecase.TopArticlesUseCase;
  * Builds a TopViewModel in two steps. Four use cases go to its constructor, then the error mapper,
  * resource manager and ad state are set on the built instance.
  */
-@d.n.e_2
-public final class TopViewModelFactory implements d.n.h_2<TopViewModel> {
+@dagger.internal.DaggerGenerated
+public final class TopViewModelFactory implements dagger.internal.Factory<TopViewModel> {
   /**
    * Supplies the TopArticlesUseCase, the first constructor argument. The type, not the field name,
    * decides where it goes.

@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.data.manager.ResourceManager;
  * Sets the three members TopViewModel receives after construction. These are the same calls, in
  * the same order, as TopViewModelFactory.get(), so a change to one belongs in both.
  */
-@d.n.e_2
-public final class TopViewModelMembersInjector implements d.g_2<TopViewModel> {
+@dagger.internal.DaggerGenerated
+public final class TopViewModelMembersInjector implements dagger.MembersInjector<TopViewModel> {
     private final Provider<ErrorMapper> errorManagerProvider;
 
     private final Provider<ResourceManager> resourceProvider;
@@ -27,7 +27,7 @@ public final class TopViewModelMembersInjector implements d.g_2<TopViewModel> {
         this.userManagerProvider = userManagerProvider;
     }
 
-    public static d.g_2<TopViewModel> create(
+    public static dagger.MembersInjector<TopViewModel> create(
             Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
             Provider<AdState> userManagerProvider) {
         return new TopViewModelMembersInjector(errorManagerProvider, resourceProvider, userManagerProvider);

@@ -1,9 +1,9 @@
 package vn.soltaro.daiviettimes.presentation.ui.features.home.top;
 
-import d.n.q;
+import dagger.internal.Preconditions;
 
-@d.n.e_2
-public final class ViewModelKeyProvider implements d.n.h_2<String> {
+@dagger.internal.DaggerGenerated
+public final class ViewModelKeyProvider implements dagger.internal.Factory<String> {
 
     @Override
     public String get() {
@@ -19,7 +19,7 @@ public final class ViewModelKeyProvider implements d.n.h_2<String> {
     }
 
     public static String provideViewModelKey() {
-        return q.f(TopViewModelModule.ViewModelKeyModule.provideViewModelKey());
+        return Preconditions.checkNotNullFromProvides(TopViewModelModule.ViewModelKeyModule.provideViewModelKey());
     }
 
     private static final class InstanceHolder {
