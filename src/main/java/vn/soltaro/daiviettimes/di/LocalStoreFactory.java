@@ -5,12 +5,12 @@ import android.content.Context;
 import javax.inject.Provider;
 
 import com.securepreferences.SecurePreferences;
-import d.n.e_2;
-import d.n.h_2;
-import d.n.q;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-@e_2
-public final class LocalStoreFactory implements h_2<SecurePreferences> {
+@DaggerGenerated
+public final class LocalStoreFactory implements Factory<SecurePreferences> {
   private final DataModule module;
 
   private final Provider<Context> contextProvider;
@@ -37,6 +37,6 @@ public final class LocalStoreFactory implements h_2<SecurePreferences> {
    * context provider.
    */
   public static SecurePreferences provideLocalStore(DataModule instance, Context context) {
-    return q.f(instance.provideSecurePrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSecurePrefs(context));
   }
 }
