@@ -14,13 +14,13 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
-import d.m.f.b_2
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.presentation.utils.DeepLinkFactory
 
-@b_2
+@AndroidEntryPoint
 class FcmService : InjectableFcmService() {
 
     @Inject
@@ -32,8 +32,8 @@ class FcmService : InjectableFcmService() {
 
     override fun onMessageReceived(message: RemoteMessage) {
         super.onMessageReceived(message)
-        o.a.b_2.b(LOG_TAG, "data-->${message.data}")
-        o.a.b_2.b(LOG_TAG, "notification-->${message.notification?.title}_${message.notification?.body}")
+        timber.log.Timber.d(LOG_TAG, "data-->${message.data}")
+        timber.log.Timber.d(LOG_TAG, "notification-->${message.notification?.title}_${message.notification?.body}")
         val title = message.notification?.title
         val body = message.notification?.body
 
@@ -42,8 +42,8 @@ class FcmService : InjectableFcmService() {
         val imageUrl = message.data["image"]
 
         //show notification
-        o.a.b_2.b("FCM data:%s", message.data.toString())
-        o.a.b_2.b("FCM notification:%s", message.notification.toString())
+        timber.log.Timber.d("FCM data:%s", message.data.toString())
+        timber.log.Timber.d("FCM notification:%s", message.notification.toString())
         // Tap target by priority: the article, then the link, then home. article_id must be a
         // decimal integer string for toInt().
         val intent = if (!articleId.isNullOrEmpty()) {

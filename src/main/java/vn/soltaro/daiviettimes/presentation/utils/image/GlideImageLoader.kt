@@ -5,13 +5,13 @@ import android.graphics.drawable.Drawable
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.RequestManager
-import d.m.f.n.b_2
+import dagger.hilt.android.qualifiers.ApplicationContext
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.util.extension.getScreenWidth
 import vn.soltaro.daiviettimes.util.extension.loadSvg
 
 class GlideImageLoader(
-    @b_2 val context: Context,
+    @ApplicationContext val context: Context,
     private val requestManager: RequestManager
 ) : ImageLoader {
 
@@ -27,7 +27,7 @@ class GlideImageLoader(
             loadSvg(imageView, url)
         } else {
             requestManager.load(url)
-                .B().into(imageView)
+                .fitCenter().into(imageView)
         }
     }
 
@@ -40,9 +40,9 @@ class GlideImageLoader(
             loadSvg(imageView, url)
         } else {
             requestManager.load(url)
-                .x0(drawable)
-                .y(drawable)
-                .l().into(imageView)
+                .placeholder(drawable)
+                .error(drawable)
+                .centerCrop().into(imageView)
         }
     }
 
@@ -76,7 +76,7 @@ class GlideImageLoader(
             // Changing layoutParams in place does not relayout the view by itself.
             imageView.requestLayout()
             requestManager.load(url)
-                .B().into(imageView)
+                .fitCenter().into(imageView)
             return
         }
         // Example: a 1600x900 image on a 1080 px wide screen gives ratio 1.78 and a height of 607
@@ -87,7 +87,7 @@ class GlideImageLoader(
         imageView.layoutParams.width = screenWidth
         imageView.requestLayout()
         requestManager.load(url)
-            .B().into(imageView)
+            .fitCenter().into(imageView)
 
     }
 
