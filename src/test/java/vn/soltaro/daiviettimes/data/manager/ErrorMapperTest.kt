@@ -1,6 +1,5 @@
 package vn.soltaro.daiviettimes.data.manager
 
-import androidx.test.core.app.ApplicationProvider
 import android.content.Context
 import com.google.gson.JsonParseException
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -8,6 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 import retrofit2.Response
 import vn.soltaro.daiviettimes.R
@@ -18,7 +18,7 @@ import java.net.SocketTimeoutException
 
 @RunWith(RobolectricTestRunner::class)
 class ErrorMapperTest {
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
     private val mapper = ErrorMapper(ResourceManager(context))
 
     @Test
