@@ -1,5 +1,6 @@
 package vn.soltaro.daiviettimes.data.manager
 
+import android.app.Application
 import android.content.Context
 import com.google.gson.JsonParseException
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -8,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Response
 import vn.soltaro.daiviettimes.R
@@ -17,6 +19,7 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ErrorMapperTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val mapper = ErrorMapper(ResourceManager(context))
