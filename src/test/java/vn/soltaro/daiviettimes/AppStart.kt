@@ -1,0 +1,73 @@
+package vn.soltaro.daiviettimes
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.backend.BackendServer
+import stubs.socket.LiveScoreServer
+import java.io.File
+import java.net.URI
+import java.time.Duration
+
+/**
+ * The start (README): with the backend and socket stand-ins running, Robolectric launches the launcher activity that the
+ * manifest names, follows the screens it opens as a device would, prints what the screen shows and saves
+ * target/screenshots/start.png. Run with `mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppStart {
+    @Test
+    fun start() {
+        val backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port)
+        val socket = LiveScoreServer.start(URI.create(BackendServer.setting("socket_url")).port)
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            var activity = launch(intent)
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(100)
+                val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+                if (next?.component != null) {
+                    intent = next
+                    activity = launch(next)
+                }
+            }
+            println("Screen: " + activity.javaClass.name)
+            printTexts(activity.window.decorView, "  ")
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screenshots/start.png").apply { parentFile.mkdirs() }
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: " + file.absolutePath)
+        } finally {
+            socket.stop()
+            backend.stop()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(intent: android.content.Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
+
+    private fun printTexts(view: View, indent: String) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) println(indent + view.text)
+        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), indent)
+    }
+}
