@@ -58,7 +58,7 @@ public final class ArticleDaoImpl implements ArticleDao {
         stmt.bindLong(1, value.getId());
         // The article is stored as a single text column. A null converter result is written as SQL
         // NULL rather than as a string.
-        final String _tmp = GsonTypeConverters.Companion.articleToString(value.getArticle());
+        final String _tmp = GsonTypeConverters.INSTANCE.articleToString(value.getArticle());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -106,7 +106,7 @@ public final class ArticleDaoImpl implements ArticleDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, ArticleEntity value) {
         stmt.bindLong(1, value.getId());
-        final String _tmp = GsonTypeConverters.Companion.articleToString(value.getArticle());
+        final String _tmp = GsonTypeConverters.INSTANCE.articleToString(value.getArticle());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -176,7 +176,7 @@ public final class ArticleDaoImpl implements ArticleDao {
   }
 
   @Override
-  public void insertAll(final List<? extends ArticleEntity> list) {
+  public void insertList(final List<? extends ArticleEntity> list) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -292,7 +292,7 @@ public final class ArticleDaoImpl implements ArticleDao {
             }
             // A NULL column is passed through as null; what the converter returns for it decides
             // the entity's article.
-            _tmpArticle = GsonTypeConverters.Companion.articleFromString(_tmp);
+            _tmpArticle = GsonTypeConverters.INSTANCE.articleFromString(_tmp);
             final int _tmpPosition;
             _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
             final String _tmpQueryString;
@@ -361,7 +361,7 @@ public final class ArticleDaoImpl implements ArticleDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfArticle);
             }
-            _tmpArticle = GsonTypeConverters.Companion.articleFromString(_tmp);
+            _tmpArticle = GsonTypeConverters.INSTANCE.articleFromString(_tmp);
             final int _tmpPosition;
             _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
             final String _tmpQueryString;
@@ -425,7 +425,7 @@ public final class ArticleDaoImpl implements ArticleDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfArticle);
         }
-        _tmpArticle = GsonTypeConverters.Companion.articleFromString(_tmp);
+        _tmpArticle = GsonTypeConverters.INSTANCE.articleFromString(_tmp);
         final int _tmpPosition;
         _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
         final String _tmpQueryString;
@@ -484,7 +484,7 @@ public final class ArticleDaoImpl implements ArticleDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfArticle);
             }
-            _tmpArticle = GsonTypeConverters.Companion.articleFromString(_tmp);
+            _tmpArticle = GsonTypeConverters.INSTANCE.articleFromString(_tmp);
             final int _tmpPosition;
             _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
             final String _tmpQueryString;
@@ -542,7 +542,7 @@ public final class ArticleDaoImpl implements ArticleDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfArticle);
         }
-        _tmpArticle = GsonTypeConverters.Companion.articleFromString(_tmp);
+        _tmpArticle = GsonTypeConverters.INSTANCE.articleFromString(_tmp);
         final int _tmpPosition;
         _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
         final String _tmpQueryString;

@@ -10,7 +10,7 @@ interface BaseDao<T> {
      * A row whose key clashes is replaced instead of failing the insert.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAll(entities: List<T>)
+    fun insertList(entities: List<T>)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     fun update(entities: T)

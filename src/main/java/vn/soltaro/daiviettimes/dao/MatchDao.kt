@@ -12,7 +12,7 @@ interface MatchDao : BaseDao<MatchEntity> {
      * Substring match: "1" also matches "12" or "21", and % or _ in the argument act as wildcards.
      */
     @Query("SELECT * FROM match_table WHERE queryString LIKE '%' || :queryString || '%' ORDER BY position ASC")
-    fun observeByQueryString(queryString: String): Flowable<List<MatchEntity>>
+    fun getMatchByQuery(queryString: String): Flowable<List<MatchEntity>>
 
     /**
      * This is an exact match, unlike the LIKE-based observe and delete queries.
@@ -21,7 +21,7 @@ interface MatchDao : BaseDao<MatchEntity> {
     fun findCreatedTime(queryString: String): Long
 
     @Query("DELETE FROM match_table WHERE queryString LIKE '%' || :queryString || '%'")
-    fun deleteByQueryString(queryString: String)
+    fun deleteByQuery(queryString: String)
 
     @Query("DELETE FROM match_table WHERE createdTime < :expiredTime")
     fun deleteExpired(expiredTime: Long)

@@ -56,7 +56,7 @@ public final class MatchDao2 implements MatchDao {
         stmt.bindLong(1, value.getId());
         // The match is stored as a string produced by the Gson converter. A null result is written
         // as SQL NULL.
-        final String _tmp = GsonTypeConverters.Companion.matchToString(value.getMatch());
+        final String _tmp = GsonTypeConverters.INSTANCE.matchToString(value.getMatch());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -103,7 +103,7 @@ public final class MatchDao2 implements MatchDao {
       @Override
       public void bind(final SupportSQLiteStatement stmt, final MatchEntity value) {
         stmt.bindLong(1, value.getId());
-        final String _tmp = GsonTypeConverters.Companion.matchToString(value.getMatch());
+        final String _tmp = GsonTypeConverters.INSTANCE.matchToString(value.getMatch());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -166,7 +166,7 @@ public final class MatchDao2 implements MatchDao {
   }
 
   @Override
-  public void insertAll(final List<? extends MatchEntity> list) {
+  public void insertList(final List<? extends MatchEntity> list) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
@@ -235,7 +235,7 @@ public final class MatchDao2 implements MatchDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfMatch);
             }
-            _tmpMatch = GsonTypeConverters.Companion.matchFromString(_tmp);
+            _tmpMatch = GsonTypeConverters.INSTANCE.matchFromString(_tmp);
             final int _tmpPosition;
             _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
             final String _tmpQueryString;
@@ -267,7 +267,7 @@ public final class MatchDao2 implements MatchDao {
   }
 
   @Override
-  public Flowable<List<MatchEntity>> observeByQueryString(final String query) {
+  public Flowable<List<MatchEntity>> getMatchByQuery(final String query) {
     // Same substring rule as deleteByQueryString. Results are sorted by position, ascending.
     final String _sql = "SELECT * FROM match_table WHERE queryString LIKE '%' || ? || '%' ORDER BY position ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -299,7 +299,7 @@ public final class MatchDao2 implements MatchDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfMatch);
             }
-            _tmpMatch = GsonTypeConverters.Companion.matchFromString(_tmp);
+            _tmpMatch = GsonTypeConverters.INSTANCE.matchFromString(_tmp);
             final int _tmpPosition;
             _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
             final String _tmpQueryString;
@@ -327,7 +327,7 @@ public final class MatchDao2 implements MatchDao {
   }
 
   @Override
-  public void deleteByQueryString(final String query) {
+  public void deleteByQuery(final String query) {
     db.assertNotSuspendingTransaction();
     // The argument is bound before the transaction opens. The statement goes back to its pool in
     // finally, even if the delete throws.
@@ -392,7 +392,7 @@ public final class MatchDao2 implements MatchDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfMatch);
         }
-        _tmpMatch = GsonTypeConverters.Companion.matchFromString(_tmp);
+        _tmpMatch = GsonTypeConverters.INSTANCE.matchFromString(_tmp);
         final int _tmpPosition;
         _tmpPosition = _cursor.getInt(_cursorIndexOfPosition);
         final String _tmpQueryString;

@@ -54,7 +54,7 @@ public final class MatchDetailDao2 implements MatchDetailDao {
         stmt.bindLong(1, value.getId());
         // The detail is stored as a string produced by the Gson converter. A null result is
         // written as SQL NULL.
-        final String _tmp = GsonTypeConverters.Companion.matchDetailToString(value.getDetail());
+        final String _tmp = GsonTypeConverters.INSTANCE.matchDetailToString(value.getDetail());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -85,7 +85,7 @@ public final class MatchDetailDao2 implements MatchDetailDao {
       @Override
       public void bind(final SupportSQLiteStatement stmt, final MatchDetailEntity value) {
         stmt.bindLong(1, value.getId());
-        final String _tmp = GsonTypeConverters.Companion.matchDetailToString(value.getDetail());
+        final String _tmp = GsonTypeConverters.INSTANCE.matchDetailToString(value.getDetail());
         if (_tmp == null) {
           stmt.bindNull(2);
         } else {
@@ -184,7 +184,7 @@ public final class MatchDetailDao2 implements MatchDetailDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfDetail);
             }
-            _tmpDetail = GsonTypeConverters.Companion.matchDetailFromString(_tmp);
+            _tmpDetail = GsonTypeConverters.INSTANCE.matchDetailFromString(_tmp);
             final long _tmpCreatedTime;
             _tmpCreatedTime = _cursor.getLong(_cursorIndexOfCreatedTime);
             _result = new MatchDetailEntity(_tmpId,_tmpDetail,_tmpCreatedTime);
@@ -225,7 +225,7 @@ public final class MatchDetailDao2 implements MatchDetailDao {
   }
 
   @Override
-  public void insertAll(final List<? extends MatchDetailEntity> list) {
+  public void insertList(final List<? extends MatchDetailEntity> list) {
     db.assertNotSuspendingTransaction();
     db.beginTransaction();
     try {
@@ -261,7 +261,7 @@ public final class MatchDetailDao2 implements MatchDetailDao {
         } else {
           _tmp = _cursor.getString(_cursorIndexOfDetail);
         }
-        _tmpDetail = GsonTypeConverters.Companion.matchDetailFromString(_tmp);
+        _tmpDetail = GsonTypeConverters.INSTANCE.matchDetailFromString(_tmp);
         final long _tmpCreatedTime;
         _tmpCreatedTime = _cursor.getLong(_cursorIndexOfCreatedTime);
         _result = new MatchDetailEntity(_tmpId,_tmpDetail,_tmpCreatedTime);

@@ -14,7 +14,7 @@ import okhttp3.Credentials
 import okhttp3.Interceptor
 import retrofit2.Retrofit
 import vn.soltaro.daiviettimes.Keys
-import vn.soltaro.daiviettimes.data.services.ApiServices
+import vn.soltaro.daiviettimes.data.services.ApiService
 import vn.soltaro.daiviettimes.presentation.utils.GsonConverterFactory
 import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
@@ -23,7 +23,7 @@ import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 class NetworkModule {
     @Provides
     @Singleton
-    fun provideApiServices(gson: Gson, okHttpClient: OkHttpClient): ApiServices {
+    fun provideApiServices(gson: Gson, okHttpClient: OkHttpClient): ApiService {
         val ep = if ("product" == "product") Keys.apiUrlProduct() else Keys.apiUrlStg()
         val retrofit: Retrofit = Retrofit.Builder()
             .baseUrl(ep)
@@ -31,7 +31,7 @@ class NetworkModule {
             .addConverterFactory(GsonConverterFactory(gson))
             .addCallAdapterFactory(RxJava3CallAdapterFactory.createWithScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))
             .build()
-        return retrofit.create(ApiServices::class.java)
+        return retrofit.create(ApiService::class.java)
     }
 
     @Provides

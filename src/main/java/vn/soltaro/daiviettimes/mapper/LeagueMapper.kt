@@ -29,7 +29,7 @@ class LeagueMapper @Inject constructor()
             countryId = type.countryId,
             order = type.order,
             hotFlg = type.hotFlg,
-            timeStamp = System.currentTimeMillis()
+            createdTime = System.currentTimeMillis()
         )
     }
 }

@@ -4,12 +4,12 @@ import vn.soltaro.daiviettimes.viewmodel.item.AdHomeItem
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 
 fun <T : ListItem> List<T>.insertAds(isArticleLeft: Boolean): List<ListItem> {
-    return buildAdList(this, isArticleLeft);
+    return generateItemList(this, isArticleLeft);
 }
 
 // Left column: an ad before every fifth item. Otherwise: ads before items 3, 8 and 25,
 // then before every item whose index modulo 25 is 0, 3 or 8.
-private fun <T : ListItem> buildAdList(
+fun <T : ListItem> generateItemList(
     inputList: List<T>,
     isArticleLeft: Boolean = false
 ): List<ListItem> {

@@ -48,7 +48,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                                             type = "and_banner_50"
                                             // The banner is written into the current group value.
                                             // If that value is null, the banner is dropped.
-                                            userManager.bannerGroupLiveData.value?.banner50 = this
+                                            userManager.getBannerGroupLiveData().value?.banner50 = this
                                         }
                                 }
 
@@ -59,7 +59,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                                     )
                                         .apply {
                                             type = "and_banner_100"
-                                            userManager.bannerGroupLiveData.value?.banner100 = this
+                                            userManager.getBannerGroupLiveData().value?.banner100 = this
                                         }
                                 }
 
@@ -71,14 +71,14 @@ class AppConfigRepositoryImpl @Inject constructor(
                                         )
                                     banner250.apply {
                                         type = "and_banner_250"
-                                        userManager.bannerGroupLiveData.value?.banner250 = this
+                                        userManager.getBannerGroupLiveData().value?.banner250 = this
                                     }
                                 }
 
                                 // The same group object is posted again so that observers see the
                                 // in-place changes. postValue allows this from the listener
                                 // callback.
-                                userManager.bannerGroupLiveData.postValue(userManager.bannerGroupLiveData.value)
+                                userManager.getBannerGroupLiveData().postValue(userManager.getBannerGroupLiveData().value)
                             }
 
                             val getLiveScore =
@@ -87,7 +87,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                                 // The value is cast directly. Keywords that are not a string list
                                 // fail here.
                                 getLiveScore["keywords"]?.let { keywordList ->
-                                    userManager.keywords = keywordList as ArrayList<String>
+                                    userManager.footballKeywords = keywordList as ArrayList<String>
                                 }
                             }
 
@@ -95,7 +95,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                                 snapshot?.documents?.firstOrNull { it.id == "trending" }?.data
                             getTrending?.let {
                                 getTrending["keywords"]?.let { keywordList ->
-                                    userManager.historyKeywords = keywordList as ArrayList<String>
+                                    userManager.setHistoryKeywords(keywordList as ArrayList<String>)
                                 }
                             }
 
@@ -124,7 +124,7 @@ class AppConfigRepositoryImpl @Inject constructor(
                                         newUserCampaign = firstStartTime != null &&
                                                 (firstStartTime / 1000) >= (campaignStartDate?.seconds ?: 0L)
 
-                                        userManager.campaignInfoLiveData.value = this
+                                        userManager.getCampaignInfoLiveData().value = this
                                     }
                             }
                             // This emits only after all documents from this snapshot have been

@@ -10,8 +10,8 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
-import vn.soltaro.daiviettimes.util.ArticleItemsBuilder
-import vn.soltaro.daiviettimes.common.util.colorForIndex
+import vn.soltaro.daiviettimes.util.buildArticleItems
+import vn.soltaro.daiviettimes.util.colorForIndex
 import vn.soltaro.daiviettimes.data.entity.ArticleEntity
 import vn.soltaro.daiviettimes.data.entity.ChannelEntity
 import vn.soltaro.daiviettimes.data.entity.HotTrendEntity
@@ -83,14 +83,14 @@ class ArticleRepositoryImpl @Inject constructor
     }
 
     private fun observeTopArticles() =
-            database.channelDao().getArticleByQueryString("topArticle")
+            database.articleDao().observeByQueryString("topArticle")
                     .distinctUntilChanged()
                     .map {
                         it.map { entity ->
                             entity.article
                         }
                     }.map {
-                        val articles = ArticleItemsBuilder.buildArticleItems2(it, false)
+                        val articles = buildArticleItems(it, false)
                         generateItemList(articles, false)
                     }
 
@@ -117,7 +117,7 @@ class ArticleRepositoryImpl @Inject constructor
         // The header date is formatted once, when the stream is built, and is not recomputed on
         // later emissions.
         val header = if (query == "today") fullDateOnly.format(Date()) else fullDateOnly.format(DateUtils.getYesterdayDate())
-        return database.mediaDao().getKeywordByQueryString(query)
+        return database.keywordDao().observeByQueryString(query)
                 .distinctUntilChanged()
                 .map {
                     if (it.isEmpty()) {
@@ -132,7 +132,7 @@ class ArticleRepositoryImpl @Inject constructor
     }
 
     private fun observeTopMatches() =
-            database.topScoreDao().getMatchByQuery("topMatch")
+            database.matchDao().getMatchByQuery("topMatch")
                     .distinctUntilChanged()
                     .map { entities ->
                         val result = mutableListOf<ListItem>()
@@ -198,15 +198,15 @@ class ArticleRepositoryImpl @Inject constructor
     // list on any change, repeating the media-name lookup each time.
     override fun getRelatedArticles(articleId: Int): Flowable<List<ListItem>> =
             Flowable.combineLatest(
-                    database.channelDao().getArticleById(articleId).distinctUntilChanged(),
-                    database.channelDao().getArticleByQueryString("relatedNews$articleId").distinctUntilChanged(),
-                    database.channelDao().getArticleByQueryString("enjoyArticles$articleId").distinctUntilChanged()
+                    database.articleDao().observeById(articleId).distinctUntilChanged(),
+                    database.articleDao().observeByQueryString("relatedNews$articleId").distinctUntilChanged(),
+                    database.articleDao().observeByQueryString("enjoyArticles$articleId").distinctUntilChanged()
             ) { articleEntity, relatedArticles, enjoyedArticles ->
-                articleEntity.article.mediaName = database.keywordDao().getMediaName(articleEntity.article.mediaId)
+                articleEntity.article.mediaName = database.mediaDao().findMediaName(articleEntity.article.mediaId)
 
                 val result: MutableList<ListItem> = mutableListOf()
                 result.add(TopItem(articleEntity.article, articleEntity.article.id.toString()))
-                result.add(ContentItem(articleEntity.article.getSourceContent(), articleEntity.article.url, ""))
+                result.add(ContentItem(articleEntity.article.sourceContent, articleEntity.article.url, ""))
 
                 val relatedNews: List<Article> = relatedArticles.map { it.article }
                 val enjoyArticles: List<Article> = enjoyedArticles.map { it.article }
@@ -241,11 +241,11 @@ class ArticleRepositoryImpl @Inject constructor
             }
 
     override fun getChannelName(channelId: Int): Single<String> {
-        return database.articleDao().getChannelName(channelId)
+        return database.channelDao().observeNameById(channelId)
     }
 
     override fun getChannels(): Flowable<List<Channel>> {
-        val channelsFlowable = database.articleDao().getAll()
+        val channelsFlowable = database.channelDao().getAll()
 
         return channelsFlowable.distinctUntilChanged()
                 .map {
@@ -287,7 +287,7 @@ class ArticleRepositoryImpl @Inject constructor
                         it.forEachIndexed { index, trendingEntity ->
                             articles.add(TextHeaderItem(trendingEntity.keyword, R.color.colorPrimary))
                             trendingEntity.articles.forEach { article ->
-                                article.mediaName = database.keywordDao().getMediaName(article.mediaId)
+                                article.mediaName = database.mediaDao().findMediaName(article.mediaId)
                                 articles.add(ArticleLeftItem(article, article.id.toString()))
                             }
 
@@ -302,9 +302,9 @@ class ArticleRepositoryImpl @Inject constructor
 
     override fun getSearchPagingInfo(queryString: String): Single<PagingInfo> {
         return Single.fromCallable {
-            val createdTime = database.channelDao().getCreatedTime(queryString)
-            val page = database.channelDao().getCurrentPage(queryString)
-            val offset = database.channelDao().getCurrentOffset(queryString)
+            val createdTime = database.articleDao().findCreatedTime(queryString)
+            val page = database.articleDao().findNextPage(queryString)
+            val offset = database.articleDao().findNextOffset(queryString)
 
             // Cached paging state is valid for 5 minutes (5 * 60 * 1000 = 300,000 ms). A created
             // time of 0 counts as missing.
@@ -322,7 +322,7 @@ class ArticleRepositoryImpl @Inject constructor
     override fun refreshArticles(): Single<Unit> {
         return Single.fromCallable {
             val lastExpiredTime = sharedPrefsManager.getValue("CHANNEL_EXPIRED_TIME", Long::class.java) ?: 0L
-            val channelList = database.articleDao().getAllChannel()
+            val channelList = database.channelDao().findAllSorted()
             // Channels are refetched when none are cached or when the stored expiry has passed. A
             // missing preference reads as 0, which counts as expired.
             channelList.isNullOrEmpty() || System.currentTimeMillis() > lastExpiredTime
@@ -337,7 +337,7 @@ class ArticleRepositoryImpl @Inject constructor
                         channelEntities.add(ChannelEntity(channel.id, channel.name, channel.createdAt, channel.updatedAt, index, System.currentTimeMillis()))
                     }
 
-                    database.articleDao().insertList(channelEntities)
+                    database.channelDao().insertList(channelEntities)
 
                     // The next refresh is due one day later: now + 86,400,000 ms.
                     sharedPrefsManager.putValue("CHANNEL_EXPIRED_TIME", System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1))
@@ -356,26 +356,26 @@ class ArticleRepositoryImpl @Inject constructor
             database.runInTransaction {
                 // Data older than one week is removed
                 val limitDay = System.currentTimeMillis() - 604800000L
-                database.channelDao().deleteOldData(limitDay)
-                database.footballTeamDao().deleteOldData(limitDay)
-                database.hotTrendDao().deleteOldData(limitDay)
-                database.mediaDao().deleteOldData(limitDay)
-                database.leagueDao().deleteOldData(limitDay)
-                database.leagueStandingDao().deleteOldData(limitDay)
-                database.topScoreDao().deleteOldData(limitDay)
-                database.matchDetailDao().deleteOldData(limitDay)
-                database.matchDao().deleteOldData(limitDay)
+                database.articleDao().deleteExpired(limitDay)
+                database.footballTeamDao().deleteExpired(limitDay)
+                database.hotTrendDao().deleteExpired(limitDay)
+                database.keywordDao().deleteExpired(limitDay)
+                database.leagueDao().deleteExpired(limitDay)
+                database.leagueStandingDao().deleteExpired(limitDay)
+                database.topScoreDao().deleteExpired(limitDay)
+                database.matchDetailDao().deleteExpired(limitDay)
+                database.matchDao().deleteExpired(limitDay)
             }
         }
     }
 
     override fun getChannelArticleItems(channelId: Int): Flowable<List<ListItem>> {
-        return database.channelDao().getArticleByQueryString("channel_id=$channelId")
+        return database.articleDao().observeByQueryString("channel_id=$channelId")
                 .distinctUntilChanged()
                 .map {
                     it.map { entity -> entity.article }
                 }.map {
-                    val articles = ArticleItemsBuilder.buildArticleItems2(it, false)
+                    val articles = buildArticleItems(it, false)
 
                     // The flag passed to generateItemList is true only for channel 1.
                     generateItemList(articles, channelId == 1)
@@ -388,12 +388,12 @@ class ArticleRepositoryImpl @Inject constructor
                 // Page 1 replaces the cached list. Because the delete and the insert share one
                 // transaction, observers of the list never see it empty in between.
                 if (page == 1) {
-                    database.channelDao().deleteAllByQueryString("channel_id=tin_moi")
+                    database.articleDao().deleteByQueryString("channel_id=tin_moi")
                 }
 
                 val articleEntities = mutableListOf<ArticleEntity>()
 
-                val medias = database.keywordDao().getAll()
+                val medias = database.mediaDao().getAll()
 
                 it.result?.list?.forEachIndexed { index, article ->
                     article.mediaName = medias.firstOrNull { media -> media.id == article.mediaId }?.name
@@ -413,7 +413,7 @@ class ArticleRepositoryImpl @Inject constructor
                     }
                 }
 
-                database.channelDao().insertList(articleEntities)
+                database.articleDao().insertList(articleEntities)
             }
 
             it.result?.list ?: emptyList()
@@ -424,7 +424,7 @@ class ArticleRepositoryImpl @Inject constructor
     // true; a loading failure surfaces as onError instead.
     override fun observeLoading(): Observable<Boolean> {
         return Observable.create { emitter ->
-            if (database.channelDao().getAvailableArticleByQueryString("topArticle") == null) {
+            if (database.articleDao().findByQueryString("topArticle") == null) {
                 observePageLoading(1).blockingFirst()
             }
             emitter.onNext(true)
@@ -437,7 +437,7 @@ class ArticleRepositoryImpl @Inject constructor
         val articleId = article?.id ?: id
 
         return Single.fromCallable {
-            database.channelDao().getAvailableArticle(articleId) != null
+            database.articleDao().findById(articleId) != null
         }.flatMap {
             // The detail is fetched only when no usable cached row exists; a passed article is
             // stored directly without a request.
@@ -448,12 +448,12 @@ class ArticleRepositoryImpl @Inject constructor
                         // A response without an article stores nothing, but the chain still goes
                         // on to load related and enjoyed lists.
                         if (detail != null) {
-                            database.channelDao().insert(ArticleEntity(articleId, detail, 0, "detail$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
+                            database.articleDao().insert(ArticleEntity(articleId, detail, 0, "detail$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
                         }
                     }
                 else
                     Single.fromCallable {
-                        database.channelDao().insert(ArticleEntity(article.id, article, 0, "detail$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
+                        database.articleDao().insert(ArticleEntity(article.id, article, 0, "detail$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
                     }
             } else {
                 Single.just(Unit)
@@ -468,7 +468,7 @@ class ArticleRepositoryImpl @Inject constructor
                     articles.add(ArticleEntity(related.id, related, index, "relatedNews$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
                 }
 
-                database.channelDao().insertList(articles)
+                database.articleDao().insertList(articles)
             }
         }.flatMap {
             apiServices.getEnjoyedArticles(userManager.getQuery()).map { response ->
@@ -478,7 +478,7 @@ class ArticleRepositoryImpl @Inject constructor
                     articles.add(ArticleEntity(enjoyed.id, enjoyed, index, "enjoyArticles$articleId", nextPage = -1, nextOffset = -1, createdTime = System.currentTimeMillis()))
                 }
 
-                database.channelDao().insertList(articles)
+                database.articleDao().insertList(articles)
             }
         }
     }
@@ -504,7 +504,7 @@ class ArticleRepositoryImpl @Inject constructor
     }
 
     override fun getArticles(): Single<List<Article>> {
-        return apiServices.getNotification().map {
+        return apiServices.getNotificationNews().map {
             val keywordEntities = mutableListOf<ArticleEntity>()
 
             val allArticles = it.notifications?.map { noti -> noti.article } ?: emptyList()
@@ -512,9 +512,9 @@ class ArticleRepositoryImpl @Inject constructor
             database.runInTransaction {
                 // The notice list is fully replaced on each fetch. nextPage and nextOffset are -1
                 // because this list is not paged.
-                database.channelDao().deleteAllByQueryString("channel_id=notice")
+                database.articleDao().deleteByQueryString("channel_id=notice")
 
-                val medias = database.keywordDao().getAll()
+                val medias = database.mediaDao().getAll()
 
                 allArticles.forEachIndexed { index, article ->
                     article.mediaName = medias.firstOrNull { media -> media.id == article.mediaId }?.name
@@ -531,7 +531,7 @@ class ArticleRepositoryImpl @Inject constructor
                     }
                 }
 
-                database.channelDao().insertList(keywordEntities)
+                database.articleDao().insertList(keywordEntities)
             }
 
             allArticles
@@ -544,12 +544,12 @@ class ArticleRepositoryImpl @Inject constructor
                 // Offset 0 means a fresh load, so the cached channel list is dropped in the same
                 // transaction that writes the new one.
                 if (offset == 0) {
-                    database.channelDao().deleteAllByQueryString("channel_id=$channelId")
+                    database.articleDao().deleteByQueryString("channel_id=$channelId")
                 }
 
                 val keywordEntities = mutableListOf<ArticleEntity>()
 
-                val medias = database.keywordDao().getAll()
+                val medias = database.mediaDao().getAll()
 
                 // Positions are taken from this shuffled order. The entity list is shuffled again
                 // before insert, which changes only insertion order, not the stored positions. The
@@ -573,7 +573,7 @@ class ArticleRepositoryImpl @Inject constructor
 
                 keywordEntities.shuffle()
 
-                database.channelDao().insertList(keywordEntities)
+                database.articleDao().insertList(keywordEntities)
 
             }
 
@@ -649,27 +649,27 @@ class ArticleRepositoryImpl @Inject constructor
 
                 // Both keyword rows are replaced even when the fetched list is empty, so a failed
                 // keyword call clears that day's block.
-                database.mediaDao().deleteAllByQueryString("today")
-                database.mediaDao().insert(KeywordEntity(todayKeywords, "today", System.currentTimeMillis()))
+                database.keywordDao().deleteByQueryString("today")
+                database.keywordDao().insert(KeywordEntity(todayKeywords, "today", System.currentTimeMillis()))
 
-                database.mediaDao().deleteAllByQueryString("yesterday")
-                database.mediaDao().insert(KeywordEntity(yesterdayKeywords, "yesterday", System.currentTimeMillis()))
+                database.keywordDao().deleteByQueryString("yesterday")
+                database.keywordDao().insert(KeywordEntity(yesterdayKeywords, "yesterday", System.currentTimeMillis()))
 
                 //top matches
                 val matchEntities = mutableListOf<MatchEntity>()
 
-                database.topScoreDao().deleteByQuery("topMatch")
+                database.matchDao().deleteByQuery("topMatch")
 
                 topMatches.forEachIndexed { index, match ->
                     matchEntities.add(MatchEntity(match.id, match, index, "topMatch", System.currentTimeMillis()))
                 }
 
-                database.topScoreDao().insertList(matchEntities)
+                database.matchDao().insertList(matchEntities)
 
                 //get articles
                 val articles = mutableListOf<ArticleEntity>()
 
-                val medias = database.keywordDao().getAll()
+                val medias = database.mediaDao().getAll()
 
                 try {
                     val shuffled = articleList.shuffled()
@@ -696,9 +696,9 @@ class ArticleRepositoryImpl @Inject constructor
                 // hot-news response keeps the previous articles on screen instead of blanking the
                 // home feed.
                 if (articles.isNotEmpty())
-                    database.channelDao().deleteAllByQueryString("topArticle")
+                    database.articleDao().deleteByQueryString("topArticle")
 
-                database.channelDao().insertList(articles)
+                database.articleDao().insertList(articles)
             }
             emitter.onNext(false)
             emitter.onComplete()
@@ -708,7 +708,7 @@ class ArticleRepositoryImpl @Inject constructor
             database.runInTransaction {
                 val articles = mutableListOf<ArticleEntity>()
 
-                val medias = database.keywordDao().getAll()
+                val medias = database.mediaDao().getAll()
 
                 articleList.shuffled().forEachIndexed { index, article ->
                     article.mediaName = medias.firstOrNull { media -> media.id == article.mediaId }?.name
@@ -726,7 +726,7 @@ class ArticleRepositoryImpl @Inject constructor
                     }
                 }
 
-                database.channelDao().insertList(articles)
+                database.articleDao().insertList(articles)
             }
 
             // For later pages, true means the page came back empty, which the caller can treat as
@@ -741,7 +741,7 @@ class ArticleRepositoryImpl @Inject constructor
         return apiServices.searchArticlesByKeywordsPage(keyword, page).map {
             val list = mutableListOf<ListItem>()
             it.result?.list?.data?.forEachIndexed { index, article ->
-                article.mediaName = database.keywordDao().getMediaName(article.mediaId)
+                article.mediaName = database.mediaDao().findMediaName(article.mediaId)
 
                 list.add(ArticleLeftItem(article, article.id.toString()))
 
@@ -756,24 +756,24 @@ class ArticleRepositoryImpl @Inject constructor
         }
     }
 
-    override fun getNoticeArticleItems(): Flowable<List<ListItem>> {
-        return database.channelDao().getArticleByQueryString("channel_id=notice")
+    override fun getFeaturedArticles(): Flowable<List<ListItem>> {
+        return database.articleDao().observeByQueryString("channel_id=notice")
                 .map {
                     it.map { entity -> entity.article }
                 }.map {
-                    val articles = ArticleItemsBuilder.buildArticleItems2(it, true)
+                    val articles = buildArticleItems(it, true)
 
                     generateItemList(articles, true)
                 }
     }
 
-    override fun getNewsArticleItems(): Flowable<List<ListItem>> {
-        return database.channelDao().getArticleByQueryString("channel_id=tin_moi")
+    override fun getTrendingArticles(): Flowable<List<ListItem>> {
+        return database.articleDao().observeByQueryString("channel_id=tin_moi")
                 .distinctUntilChanged()
                 .map {
                     it.map { entity -> entity.article }
                 }.map {
-                    val articles = ArticleItemsBuilder.buildArticleItems2(it, true)
+                    val articles = buildArticleItems(it, true)
 
                     generateItemList(articles, true)
                 }

@@ -25,8 +25,8 @@ class CampaignRepositoryImpl @Inject constructor(
         return apiServices.joinCampaign(
             request = JoinCampaignRequest(
                 uuid = uuid,
-                name = name,
-                email = email
+                loginName = name,
+                loginEmail = email
             )
         )
     }
@@ -42,7 +42,7 @@ class CampaignRepositoryImpl @Inject constructor(
         return apiServices.spinBonus(
             request = SpinCampaignRequest(
                 uuid = uuid,
-                mobileBranchName = mobileBranchName
+                nameCompany = mobileBranchName
             )
         )
     }

@@ -27,12 +27,12 @@ import vn.soltaro.daiviettimes.domain.model.Match
 import vn.soltaro.daiviettimes.domain.model.MatchDetail
 import vn.soltaro.daiviettimes.domain.model.Team
 import vn.soltaro.daiviettimes.mapper.LeagueMapper
-import vn.soltaro.daiviettimes.presentation.utils.DateTimeUtils
+import vn.soltaro.daiviettimes.presentation.utils.DateUtils
 import vn.soltaro.daiviettimes.presentation.utils.notification.FootballWork
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.viewmodel.item.AdHomeItem
 import vn.soltaro.daiviettimes.viewmodel.item.ArticleLeftItem
-import vn.soltaro.daiviettimes.viewmodel.item.ItemViewModel
+import vn.soltaro.daiviettimes.viewmodel.item.ListItem as ItemViewModel
 import vn.soltaro.daiviettimes.viewmodel.item.LeagueNameItemViewModel
 import vn.soltaro.daiviettimes.viewmodel.item.LeagueRankingItemViewModel
 import vn.soltaro.daiviettimes.viewmodel.item.MatchDetailEventItemViewModel
@@ -67,21 +67,21 @@ class FootballRepositoryImpl @Inject constructor(
     override fun getLeagues(): Flowable<List<League>> {
         return database
             .leagueDao()
-            .getOtherLeague()
+            .observeNonHotLeagues()
             .distinctUntilChanged()
             .map {
-                it.map { entity -> leagueMapper.mapFromEntity(entity) }
+                it.map { entity -> leagueMapper.toDomain(entity) }
             }
     }
 
     override fun getLeagueList(): Flowable<List<League>> {
         return database
             .leagueDao()
-            .getAllHotLeague()
+            .observeHotLeagues()
             .distinctUntilChanged()
             .map {
                 val items = mutableListOf<League>()
-                items.addAll(it.map { entity -> leagueMapper.mapFromEntity(entity) })
+                items.addAll(it.map { entity -> leagueMapper.toDomain(entity) })
                 // An id of -1 marks the trailing "other league" entry, which is always last, after
                 // the hot leagues.
                 items.add(League(-1, resource.getString(R.string.other_league)))
@@ -94,7 +94,7 @@ class FootballRepositoryImpl @Inject constructor(
             .getLeagues()
             .map {
                 val leagueEntities = it.leagues.orEmpty().map { league ->
-                    leagueMapper.mapToEntity(league)
+                    leagueMapper.toEntity(league)
                 }
                 // Delete and insert share one transaction, so observers of the league table never
                 // see it empty in between.
@@ -180,7 +180,7 @@ class FootballRepositoryImpl @Inject constructor(
                     val matchs = mutableListOf<MatchEntity>()
                     // Live matches are stored only for today's date. Other dates keep just the
                     // unlive groups.
-                    if (date == DateTimeUtils.getToday()) {
+                    if (date == DateUtils.getTodayDate()) {
                         response.live?.forEach {
                             relateKeywords.add(it.name ?: "")
                             // This index restarts at 0 for each live league, so live positions
@@ -410,8 +410,8 @@ class FootballRepositoryImpl @Inject constructor(
             }
     }
 
-    override fun getMatchById(matchId: Int): Flowable<MatchEntity> {
-        return database.matchDao().getMatchById(matchId)
+    override fun getMatchEntity(matchId: Int): Flowable<MatchEntity> {
+        return database.matchDao().observeById(matchId)
     }
 
     /**
@@ -488,7 +488,7 @@ class FootballRepositoryImpl @Inject constructor(
     override fun getLeagueStandingDataLocal(leagueId: Int): Flowable<List<ItemViewModel>> {
         return database
             .leagueStandingDao()
-            .getStandingByLeagueId(leagueId)
+            .observeById(leagueId)
             .distinctUntilChanged()
             .map {
                 val leagueItems = mutableListOf<ItemViewModel>()
@@ -532,7 +532,7 @@ class FootballRepositoryImpl @Inject constructor(
     override fun getTopScoreDataLocal(leagueId: Int): Flowable<List<ItemViewModel>> {
         return database
             .topScoreDao()
-            .getTopScoreByLeagueId(leagueId)
+            .observeById(leagueId)
             .distinctUntilChanged()
             .map {
                 val leagueItems = mutableListOf<ItemViewModel>()
@@ -565,12 +565,12 @@ class FootballRepositoryImpl @Inject constructor(
 
     override fun refreshLeagueInfo(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit> {
         return apiServices
-            .getStanding(leagueId)
+            .getStandings(leagueId)
             .map {
                 database.runInTransaction {
                     // The old standing is removed before the insert in one transaction, so there
                     // is one row per league.
-                    database.leagueStandingDao().deleteStandingByLeagueId(leagueId)
+                    database.leagueStandingDao().deleteById(leagueId)
                     database.leagueStandingDao().insert(
                         LeagueStandingEntity(leagueId, it.standings.orEmpty(), createdTime = System.currentTimeMillis())
                     )
@@ -601,10 +601,10 @@ class FootballRepositoryImpl @Inject constructor(
      */
     override fun refreshLeagueMatches(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit> {
         return apiServices
-            .getTopScore(leagueId)
+            .getTopScorers(leagueId)
             .map {
                 database.runInTransaction {
-                    database.topScoreDao().deleteTopScoreByLeagueId(leagueId)
+                    database.topScoreDao().deleteById(leagueId)
                     database.topScoreDao().insert(
                         TopScoreEntity(leagueId, it.standings.orEmpty(), createdTime = System.currentTimeMillis())
                     )
@@ -631,7 +631,7 @@ class FootballRepositoryImpl @Inject constructor(
     override fun getMatchEventDataLocal(match: Match): Flowable<List<ItemViewModel>> {
         val flowDetail = database
             .matchDetailDao()
-            .getMatchDetailByIdFlowable(match.id)
+            .observeById(match.id)
             .distinctUntilChanged()
         return flowDetail.map {
             val items = mutableListOf<ItemViewModel>()
@@ -702,7 +702,7 @@ class FootballRepositoryImpl @Inject constructor(
                 // The detail for this match id is replaced in one transaction, so it is never
                 // missing while being refreshed.
                 database.runInTransaction {
-                    database.matchDetailDao().deleteMatchId(match.id)
+                    database.matchDetailDao().deleteById(match.id)
                     database.matchDetailDao().insert(
                         MatchDetailEntity(
                             it.match.id,
@@ -736,7 +736,7 @@ class FootballRepositoryImpl @Inject constructor(
     override fun refreshMatchDetail(matchDetail: MatchDetail): Single<Unit> {
         return Single.fromCallable {
             database.runInTransaction {
-                val detailEntity = database.matchDetailDao().getMatchDetailById(matchDetail.id)
+                val detailEntity = database.matchDetailDao().findById(matchDetail.id)
                 detailEntity?.let {
                     detailEntity.detail.also {
                         it.goalsHomeTeam = matchDetail.goalsHomeTeam
@@ -749,7 +749,7 @@ class FootballRepositoryImpl @Inject constructor(
                     database.matchDetailDao().update(detailEntity)
                 }
 
-                val entities = database.matchDao().getAllMatchById(matchDetail.id)
+                val entities = database.matchDao().findById(matchDetail.id)
                 entities.forEach {
                     it.match.apply {
                         this.goalsHomeTeam = matchDetail.goalsHomeTeam
@@ -769,7 +769,7 @@ class FootballRepositoryImpl @Inject constructor(
     override fun getMatchLineUpDataLocal(match: Match, isHomeTeam: Boolean): Flowable<List<ItemViewModel>> {
         val flowDetail = database
             .matchDetailDao()
-            .getMatchDetailByIdFlowable(match.id)
+            .observeById(match.id)
         return flowDetail.map {
             val items = mutableListOf<ItemViewModel>()
 
@@ -822,7 +822,7 @@ class FootballRepositoryImpl @Inject constructor(
     }
 
     override fun getRelatedArticleLocal(queryString: String): Flowable<List<ItemViewModel>> {
-        return database.articleDao().getArticleByQueryString(queryString).distinctUntilChanged().map {
+        return database.articleDao().observeByQueryString(queryString).distinctUntilChanged().map {
             val articles = mutableListOf<ItemViewModel>()
             // The first article is preceded by an ad and the related header. Another ad follows
             // every fifth article (indices 4, 9, 14). Example: 12 articles give ad, header, a0 to
@@ -858,7 +858,7 @@ class FootballRepositoryImpl @Inject constructor(
                     it.result?.list?.data?.forEachIndexed { index, article ->
                         article.mediaName = database
                             .mediaDao()
-                            .getMediaName(article.mediaId)
+                            .findMediaName(article.mediaId)
                         // Duplicate ids keep the first occurrence. Position keeps the response
                         // index, so gaps can appear where duplicates were dropped.
                         if (!articles.map { item -> item.id }.contains(article.id)) {
@@ -877,7 +877,7 @@ class FootballRepositoryImpl @Inject constructor(
                     }
                     // The old articles for this query are replaced only after the search succeeds,
                     // so a failed search leaves the previous cache visible.
-                    database.articleDao().deleteAllByQueryString(queryString)
+                    database.articleDao().deleteByQueryString(queryString)
                     database.articleDao().insertList(articles)
                 }
             }

@@ -15,7 +15,7 @@ import java.util.Calendar
 import java.util.TimeZone
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
-import vn.soltaro.daiviettimes.core.error.UnexpectedStateException
+import vn.soltaro.daiviettimes.error.RequestException as UnexpectedStateException
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
 import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.data.entity.MediaEntity
@@ -38,30 +38,30 @@ class StartupRepository @Inject constructor(
     private val userManager: AdState,
 
     ) : UserRepository {
-    override fun observeSignOut(): Single<Unit> {
+    override fun initUser(): Single<Unit> {
         // A missing or empty stored uuid marks this as the first start.
-        return Single.fromCallable { sharedPrefsManager["uuid", String::class.java].isNullOrEmpty() }
+        return Single.fromCallable { sharedPrefsManager.getValue("uuid", String::class.java).isNullOrEmpty() }
             .flatMap { isFirstStartApp ->
                 if (isFirstStartApp) {
                     // First start only: fetch a uuid from the server, seed defaults, then load
-                    // channels. The chain emits whatever loadChannelRemote emits.
-                    apiServices.generateUUID().map { response ->
+                    // channels. The chain emits whatever refreshArticles emits.
+                    apiServices.generateUuid().map { response ->
                         //bật thông báo bóng đá là lần dầu tiên
-                        sharedPrefsManager.put("IS_NOTIFICATION_FOOTBALL", true)
+                        sharedPrefsManager.putValue("IS_NOTIFICATION_FOOTBALL", true)
                         //bật thông tin như lần đầu tiên
-                        sharedPrefsManager.put("IS_NOTIFICATION", true)
+                        sharedPrefsManager.putValue("IS_NOTIFICATION", true)
 
                         //lưu thời gian đăng ký lần dầu tiên
                         val calendar = Calendar.getInstance()
                         calendar.timeZone = TimeZone.getTimeZone("GMT+7:00")
                         val firstlyTimeStartApp = calendar.getTimeInMillis()
-                        sharedPrefsManager.put("FIRST_TIME_START_APP", firstlyTimeStartApp)
+                        sharedPrefsManager.putValue("FIRST_TIME_START_APP", firstlyTimeStartApp)
 
 
                         val initialResponse = response.result
                         // This is null when the response has no result, and 75 then posts "".
-                        sharedPrefsManager.put("uuid", initialResponse?.uuid)
-                        sharedPrefsManager.put("version_code", 43)
+                        sharedPrefsManager.putValue("uuid", initialResponse?.uuid)
+                        sharedPrefsManager.putValue("version_code", 43)
                         // Clears hot trend rows on first start only, before the media list is
                         // written.
                         database.hotTrendDao().deleteAll()
@@ -79,18 +79,18 @@ class StartupRepository @Inject constructor(
                                     }
                                 )
                         }
-                        userManager.uuid.postValue(initialResponse?.uuid ?: "")
-                    }.flatMap { articleRepo.loadChannelRemote() }
+                        userManager.getQueryLiveData().postValue(initialResponse?.uuid ?: "")
+                    }.flatMap { articleRepo.refreshArticles() }
                 } else {
                     // Later starts post the stored uuid, or "" when none is stored.
-                    userManager.uuid.postValue(getUUIDLocal())
+                    userManager.getQueryLiveData().postValue(getDeviceId())
                     Single.just(Unit)
                 }
             }
 
     }
 
-    override fun observeSignInWithFacebook(activity: Activity): Observable<FacebookUserInfo> {
+    override fun signInWithFacebook(activity: Activity): Observable<FacebookUserInfo> {
         return Observable.create<FacebookUserInfo> { emitter ->
             LoginManager.getInstance()
                 .registerCallback(callbackManager, object : FacebookCallback<LoginResult?> {
@@ -153,14 +153,14 @@ class StartupRepository @Inject constructor(
         }
     }
 
-    override fun observeClearSession(): Single<Unit> {
+    override fun clearSession(): Single<Unit> {
         //TODO not yet implemented
         TODO("Not yet implemented")
     }
 
-    override fun getUUIDLocal(): String {
+    override fun getDeviceId(): String {
         // Returns "" when no uuid is stored, never null.
-        return sharedPrefsManager["uuid", String::class.java] ?: ""
+        return sharedPrefsManager.getValue("uuid", String::class.java) ?: ""
     }
 
     override fun observeInitScreenIntent(): Observable<InitScreenIntent> {

@@ -15,44 +15,41 @@ import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 
 interface MatchRepository {
     /**
-     * isShowMore defaults to false here, unlike getMatchByLeagueIdLocal, which needs it passed
+     * isShowMore defaults to false here, unlike getMatchByLeagueIdDataLocal, which needs it passed
      * explicitly.
      */
-    fun getMatchByLeagueIdAndArticleLocal(leagueId: Int, isShowMore: Boolean = false): Flowable<List<ListItem>>
-    fun getMatchByTeamIdLocal(teamId: Int, isShowMore: Boolean): Flowable<List<ListItem>>
+    fun getMatchesByLeague(leagueId: Int, isShowMore: Boolean = false): Flowable<List<ListItem>>
+    fun getMatchByTeamIdDataLocal(teamId: Int, isShowMore: Boolean): Flowable<List<ListItem>>
     /**
      * state is caller-owned writable LiveData, so State changes can be posted outside the return
      * value.
      */
     fun refreshLeagueMatches(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit>
-    fun loadTeamMatches(team: Team, isLoadMore: Boolean, state: MutableLiveData<State>): Single<Unit>
-    fun getMatchItems(leagueId: Int): Flowable<List<ListItem>>
+    fun refreshTeamMatches(team: Team, isLoadMore: Boolean, state: MutableLiveData<State>): Single<Unit>
+    fun getLeagueStandingDataLocal(leagueId: Int): Flowable<List<ListItem>>
     fun getLeagues(): Flowable<List<League>>
-    fun getLeagueMatchItems(leagueId: Int): Flowable<List<ListItem>>
-    fun getMatchByLeagueIdLocal(leagueId: Int, isShowMore: Boolean): Flowable<List<ListItem>>
-    fun getLeagueResultItems(leagueId: Int): Flowable<List<ListItem>>
-    fun getLeagueInfoItems(leagueId: Int): Flowable<List<ListItem>>
-    fun getOverviewLineupItems(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>>
+    fun getTopScoreDataLocal(leagueId: Int): Flowable<List<ListItem>>
+    fun getMatchByLeagueIdDataLocal(leagueId: Int, isShowMore: Boolean): Flowable<List<ListItem>>
+    fun getLeagueSchedule(leagueId: Int): Flowable<List<ListItem>>
+    fun getLeagueStandings(leagueId: Int): Flowable<List<ListItem>>
+    fun getMatchTeamItems(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>>
     fun getMatchItemsByDate(date: String): Flowable<List<ListItem>>
     fun refreshMatchesByDate(date: String, state: MutableLiveData<State>): Single<Unit>
-    fun getOverviewScoreItems(match: Match): Flowable<List<ListItem>>
-    fun getSubstituteItems(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>>
-    fun refreshMatchDetail(match: Match, state: MutableLiveData<State>): Single<Unit>
-    fun getAllLeagues(): Flowable<List<League>>
-    fun saveMatchDetail(matchDetail: MatchDetail): Single<Unit>
-    fun refreshLeagues(): Single<Unit>
-    fun refreshLeagueResultMatches(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit>
+    fun getRelatedMatches(match: Match): Flowable<List<ListItem>>
+    fun getMatchLineUpDataLocal(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>>
+    fun refreshMatch(match: Match, state: MutableLiveData<State>): Single<Unit>
+    fun getLeagueList(): Flowable<List<League>>
+    fun refreshMatchDetail(matchDetail: MatchDetail): Single<Unit>
+    fun refreshAllMatches(): Single<Unit>
+    fun refreshLeagueInfo(leagueId: Int, leagueName: String, state: MutableLiveData<State>): Single<Unit>
+    fun getMatchEntity(matchId: Int): Flowable<MatchEntity>
+    fun refreshLeague(league: League, isLoadMore: Boolean, state: MutableLiveData<State>): Single<Unit>
+    fun getMatchEventDataLocal(match: Match): Flowable<List<ListItem>>
+    fun getMatchByDateDataLocal(date: String): Flowable<List<ListItem>>
+    fun getRelatedArticleLocal(queryString: String): Flowable<List<ListItem>>
     /**
-     * The element type is nullable, so callers must handle a null MatchEntity.
-     */
-    fun getMatchEntity(matchId: Int): Flowable<MatchEntity?>
-    fun loadLeagueMatches(league: League, isLoadMore: Boolean, state: MutableLiveData<State>): Single<Unit>
-    fun getOverviewEventItems(match: Match): Flowable<List<ListItem>>
-    fun getResultItemsByDate(date: String): Flowable<List<ListItem>>
-    fun searchMatches(queryString: String): Flowable<List<ListItem>>
-    /**
-     * Mirrors the league variant: isShowMore defaults to false, while getMatchByTeamIdLocal
+     * Mirrors the league variant: isShowMore defaults to false, while getMatchByTeamIdDataLocal
      * requires it.
      */
-    fun getMatchByTeamIdAndArticleLocal(teamId: Int, isShowMore: Boolean = false): Flowable<List<ListItem>>
+    fun getMatchesByTeamPaged(teamId: Int, isShowMore: Boolean = false): Flowable<List<ListItem>>
 }

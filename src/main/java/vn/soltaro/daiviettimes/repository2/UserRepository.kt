@@ -16,5 +16,5 @@ interface UserRepository {
     fun getDeviceId(): String
     fun clearSession(): Single<Unit>
     fun signInWithFacebook(activity: Activity):Observable<FacebookUserInfo>
-    fun signOut(): Single<Unit>
+    fun initUser(): Single<Unit>
 }

@@ -1,7 +1,7 @@
 package vn.soltaro.daiviettimes.usecase
 
 import javax.inject.Inject
-import vn.soltaro.daiviettimes.core.repository.FirebaseRepository
+import vn.soltaro.daiviettimes.repository2.AnalyticsTracker as FirebaseRepository
 
 class AnalyticsTracker @Inject constructor(
     private val firebaseRepo: FirebaseRepository

@@ -3,7 +3,7 @@ package vn.soltaro.daiviettimes.usecase
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.repository2.ArticleRepository
-import vn.soltaro.daiviettimes.core.repository.FirebaseRepository
+import vn.soltaro.daiviettimes.repository2.AnalyticsTracker as FirebaseRepository
 import vn.soltaro.daiviettimes.repository2.UserRepository
 
 class AppInitUseCase @Inject constructor(
@@ -18,11 +18,11 @@ class AppInitUseCase @Inject constructor(
      */
     fun initApp(): Observable<Boolean> {
         return userRepo.initUser()
-            .flatMap { deleteOldDataUseCase() }
-            .flatMap { articleRepo.initArticleFirstTime().first(true) }
+            .flatMap { deleteOldDataUseCase.execute() }
+            .flatMap { articleRepo.observeLoading().first(true) }
             .toObservable()
             .flatMap {
-                firebaseRepo.initFireStore()
+                firebaseRepo.observeTrackingEnabled()
             }
     }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import vn.soltaro.daiviettimes.domain.repository.AnalyticsTracker;
+import vn.soltaro.daiviettimes.repository2.AnalyticsTracker;
 
 /**
  * Wraps an AnalyticsTracker, held under the firebaseRepo names, into a FirebaseSyncUseCase.

@@ -22,7 +22,7 @@ class SimulateMatchUseCase @Inject constructor(
 
     private fun updateMatchState(matchId: Int, elapsed: Int, goalsHome: Int, goalsAway: Int) {
         // A missing detail row is skipped, but the list rows below are still updated.
-        database.matchDetailDao().getMatchDetailById(matchId)?.let { matchDetail ->
+        database.matchDetailDao().findById(matchId)?.let { matchDetail ->
             matchDetail.detail.apply {
                 this.elapsed = elapsed
                 this.goalsHomeTeam = goalsHome
@@ -33,7 +33,7 @@ class SimulateMatchUseCase @Inject constructor(
             database.matchDetailDao().update(matchDetail)
         }
 
-        val matchList = database.topScoreDao().getAllMatchById(matchId)
+        val matchList = database.matchDao().findById(matchId)
         matchList.forEach { match ->
             match.match.apply {
                 this.elapsed = elapsed
@@ -43,7 +43,7 @@ class SimulateMatchUseCase @Inject constructor(
                 this.isLive = 1
             }
         }
-        database.topScoreDao().insertList(matchList)
+        database.matchDao().insertList(matchList)
     }
 
     fun execute(matchId: Int): Single<Unit> {

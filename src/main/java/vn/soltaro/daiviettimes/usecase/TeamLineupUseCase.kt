@@ -10,7 +10,7 @@ class TeamLineupUseCase @Inject constructor(
     private val footballRepo: MatchRepository
 ) {
     fun execute(match: Match, isHomeTeam: Boolean): Flowable<List<ListItem>> {
-        // Passes the match and home-side flag to getOpponentMatches unchanged.
-        return footballRepo.getOpponentMatches(match, isHomeTeam)
+        // Passes the match and home-side flag to getMatchTeamItems unchanged.
+        return footballRepo.getMatchTeamItems(match, isHomeTeam)
     }
 }

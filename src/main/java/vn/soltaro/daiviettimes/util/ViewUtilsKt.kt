@@ -9,13 +9,13 @@ fun clickListenerOf(onClick: () -> Unit) = View.OnClickListener {
     onClick()
 }
 
-fun <T> toConsumer(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
+fun <T : Any> toConsumer(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
     override fun accept(consumerArg: T) {
         consumer(consumerArg)
     }
 }
 
-fun <T> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
+fun <T : Any> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
     override fun accept(consumerArg: T) {
         consumer(consumerArg)
     }

@@ -15,7 +15,7 @@ class AdState {
     private var bannerGroupLiveData: MutableLiveData<BannerGroup?> = MutableLiveData<BannerGroup?>().apply { value = BannerGroup() }
     private var campaignInfoLiveData = MutableLiveData<CampaignInfo?>()
     private var queryLiveData = MutableLiveData<String>()
-    private var keywords = ArrayList<String>()
+    var footballKeywords = ArrayList<String>()
     private var historyKeywords = ArrayList<String>()
 
     fun getBannerGroupLiveData(): MutableLiveData<BannerGroup?> {
@@ -31,7 +31,7 @@ class AdState {
      * AdState.
      */
     fun getKeywords(): ArrayList<String> {
-        return keywords
+        return footballKeywords
     }
 
     fun getHistoryKeywords(): ArrayList<String> {
@@ -61,7 +61,7 @@ class AdState {
     }
 
     fun setKeywords(keywords: ArrayList<String>) {
-        this.keywords = keywords
+        this.footballKeywords = keywords
     }
 
     fun setHistoryKeywords(historyKeywords: ArrayList<String>) {

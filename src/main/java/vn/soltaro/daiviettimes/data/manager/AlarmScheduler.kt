@@ -22,7 +22,7 @@ class AlarmScheduler(private val context: Context) {
 
     private val intent = Intent(context, FootballAlarmReceiver::class.java)
     /**
-     * Configured the same way as the Gson in restore(), so a stored match reads back with the same
+     * Configured the same way as the Gson in getScheduler(), so a stored match reads back with the same
      * field names.
      */
     private val gson: Gson = GsonBuilder().serializeNulls().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()
@@ -140,7 +140,7 @@ class AlarmScheduler(private val context: Context) {
          * Rebuilds a scheduler from "idExtra<id>". Returns null when no entry exists or its JSON
          * cannot be read. An empty match string gives a null match.
          */
-        fun restore(context: Context, id: Int): AlarmScheduler? {
+        fun getScheduler(context: Context, id: Int): AlarmScheduler? {
             val storage = context.getSharedPreferences("alarm_manager", Context.MODE_PRIVATE)
             val string = storage.getString("idExtra$id", null)
             val gson: Gson = GsonBuilder().serializeNulls().setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES).create()

@@ -51,15 +51,15 @@ import vn.soltaro.daiviettimes.presentation.utils.GsonTypeConverters
  */
 @TypeConverters(GsonTypeConverters::class)
 abstract class DatabaseManager : RoomDatabase() {
-    abstract val articleDao: ArticleDao
-    abstract val channelDao: ChannelDao
-    abstract val footballTeamDao: FootballTeamDao
-    abstract val hotTrendDao: HotTrendDao
-    abstract val keywordDao: KeywordDao
-    abstract val leagueDao: LeagueDao
-    abstract val leagueStandingDao: LeagueStandingDao
-    abstract val matchDao: MatchDao
-    abstract val matchDetailDao: MatchDetailDao
-    abstract val mediaDao: MediaDao
-    abstract val topScoreDao: TopScoreDao
+    abstract fun articleDao(): ArticleDao
+    abstract fun channelDao(): ChannelDao
+    abstract fun footballTeamDao(): FootballTeamDao
+    abstract fun hotTrendDao(): HotTrendDao
+    abstract fun keywordDao(): KeywordDao
+    abstract fun leagueDao(): LeagueDao
+    abstract fun leagueStandingDao(): LeagueStandingDao
+    abstract fun matchDao(): MatchDao
+    abstract fun matchDetailDao(): MatchDetailDao
+    abstract fun mediaDao(): MediaDao
+    abstract fun topScoreDao(): TopScoreDao
 }

@@ -16,7 +16,7 @@ import java.util.Locale
 import javax.inject.Inject
 import org.json.JSONObject
 import vn.soltaro.daiviettimes.R
-import vn.soltaro.daiviettimes.common.utils.createNotificationChannel
+import vn.soltaro.daiviettimes.util.createNotificationChannel
 import vn.soltaro.daiviettimes.data.manager.PrefsManager
 import vn.soltaro.daiviettimes.domain.model.Match
 
@@ -60,8 +60,7 @@ class FootballAlarmReceiver : InjectableReceiver() {
             // Channels exist only from Android O, so the channel is created only there. The
             // builder is the same on both branches.
             val notification: NotificationCompat.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                createNotificationChannel(
-                    context,
+                context.createNotificationChannel(
                     context.getString(R.string.notification_channel_football_id),
                     context.getString(R.string.notification_channel_football_name)
                 )

@@ -77,12 +77,12 @@ interface ApiService {
     @GET("football/today-match")
     fun getTodayMatch(
         @Query("date") date: String,
-        @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
+        @Query("time_zone") timeZone: String = AppConfig.timeZoneId
     ): Single<TodayMatchResponse>
 
     @GET("football/top-match")
     fun getTopMatch(
-        @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
+        @Query("time_zone") timeZone: String = AppConfig.timeZoneId
     ): Single<MatchesResponse>
 
     @GET("football/scorers/{id}")
@@ -103,7 +103,7 @@ interface ApiService {
         @Path("id") id: Int,
         @Query("from") from: String,
         @Query("to") to: String,
-        @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
+        @Query("time_zone") timeZone: String = AppConfig.timeZoneId
     ): Single<MatchResponse>
 
     @GET("generate-token")
@@ -112,7 +112,7 @@ interface ApiService {
     @GET("football/match/{id}")
     fun getMatchDetail(
         @Path("id") id: Int,
-        @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
+        @Query("time_zone") timeZone: String = AppConfig.timeZoneId
     ): Single<MatchDetailResponse>
 
     @GET("home/get-hot-news-by-page")
@@ -137,7 +137,7 @@ interface ApiService {
         @Path("id") id: Int,
         @Query("from") from: String,
         @Query("to") to: String,
-        @Query("time_zone") timeZone: String = AppConfig.getTimeZoneId()
+        @Query("time_zone") timeZone: String = AppConfig.timeZoneId
     ): Single<MatchResponse>
 
     /**

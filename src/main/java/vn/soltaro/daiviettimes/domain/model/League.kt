@@ -2,6 +2,7 @@ package vn.soltaro.daiviettimes.domain.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class League(
     var id: Int,
@@ -61,7 +62,7 @@ data class League(
                 if (parcel.readInt() == 0) null else {
                     val size = parcel.readInt()
                     val list = ArrayList<Match>(size)
-                    repeat(size) { list.add(Match.CREATOR.createFromParcel(parcel)) }
+                    repeat(size) { list.add(parcelableCreator<Match>().createFromParcel(parcel)) }
                     list
                 },
                 parcel.readString(),

@@ -2,7 +2,6 @@ package vn.soltaro.daiviettimes.presentation.utils
 
 import com.google.gson.Gson
 import java.io.IOException
-import java.lang.annotation.Annotation
 import java.lang.reflect.Type
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
