@@ -28,7 +28,7 @@ import vn.soltaro.daiviettimes.domain.model.MatchDetail
 import vn.soltaro.daiviettimes.domain.model.Team
 import vn.soltaro.daiviettimes.mapper.LeagueMapper
 import vn.soltaro.daiviettimes.presentation.utils.DateUtils
-import vn.soltaro.daiviettimes.presentation.utils.notification.FootballWork
+import vn.soltaro.daiviettimes.presentation.utils.notification.MatchNotificationScheduler
 import vn.soltaro.daiviettimes.repository2.MatchRepository
 import vn.soltaro.daiviettimes.viewmodel.item.AdHomeItem
 import vn.soltaro.daiviettimes.viewmodel.item.ArticleLeftItem
@@ -201,7 +201,7 @@ class FootballRepositoryImpl @Inject constructor(
                                 // Notification work is scheduled from inside the transaction, once
                                 // for each match that passes checkNotifyWork.
                                 if (match.checkNotifyWork()) {
-                                    FootballWork.startOpenMatchWork(context, match)
+                                    MatchNotificationScheduler.scheduleMatchOpen(context, match)
                                 }
                             }
                         }
@@ -229,7 +229,7 @@ class FootballRepositoryImpl @Inject constructor(
                             )
                             i++
                             if (match.checkNotifyWork()) {
-                                FootballWork.startOpenMatchWork(context, match)
+                                MatchNotificationScheduler.scheduleMatchOpen(context, match)
                             }
                         }
                     }
@@ -386,7 +386,7 @@ class FootballRepositoryImpl @Inject constructor(
                     response.matchs?.forEachIndexed { index, match ->
                         if (match.order == 1) {
                             if (match.checkNotifyWork()) {
-                                FootballWork.startOpenMatchWork(context, match)
+                                MatchNotificationScheduler.scheduleMatchOpen(context, match)
                             }
                         }
                         matchEntities.add(
@@ -457,7 +457,7 @@ class FootballRepositoryImpl @Inject constructor(
                         relateKeywords.add(match.awayTeam?.name ?: "")
                         if (match.order == 1) {
                             if (match.checkNotifyWork()) {
-                                FootballWork.startOpenMatchWork(context, match)
+                                MatchNotificationScheduler.scheduleMatchOpen(context, match)
                             }
                         }
                         matchs.add(

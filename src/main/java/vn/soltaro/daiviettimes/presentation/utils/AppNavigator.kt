@@ -21,8 +21,8 @@ import vn.soltaro.daiviettimes.presentation.ui.features.main.MainRoutes
 import vn.soltaro.daiviettimes.presentation.ui.features.setting.SettingDirections
 import vn.soltaro.daiviettimes.presentation.ui.features.splash.SplashActivity
 import vn.soltaro.daiviettimes.repository2.AnalyticsTracker
-import vn.soltaro.daiviettimes.util.extensions.navigateFromActivity
-import vn.soltaro.daiviettimes.util.extensions.showToastText
+import vn.soltaro.daiviettimes.util.navigateFromActivity
+import vn.soltaro.daiviettimes.util.showToastText
 
 class AppNavigator(
     private val userManager: AdState,

@@ -7,8 +7,8 @@ import android.widget.ImageView
 import com.bumptech.glide.RequestManager
 import dagger.hilt.android.qualifiers.ApplicationContext
 import vn.soltaro.daiviettimes.R
-import vn.soltaro.daiviettimes.util.extension.getScreenWidth
-import vn.soltaro.daiviettimes.util.extension.loadSvg
+import vn.soltaro.daiviettimes.util.getScreenWidth
+import vn.soltaro.daiviettimes.util.loadSvg
 
 class GlideImageLoader(
     @ApplicationContext val context: Context,
@@ -24,7 +24,7 @@ class GlideImageLoader(
         // Matched by suffix only, so a query string after the extension sends an svg through Glide
         // instead.
         if (url.endsWith("svg")) { //load image svg
-            loadSvg(imageView, url)
+            imageView.loadSvg(url)
         } else {
             requestManager.load(url)
                 .fitCenter().into(imageView)
@@ -37,7 +37,7 @@ class GlideImageLoader(
             return
         }
         if (url.endsWith("svg")) { //load image svg
-            loadSvg(imageView, url)
+            imageView.loadSvg(url)
         } else {
             requestManager.load(url)
                 .placeholder(drawable)
@@ -67,7 +67,7 @@ class GlideImageLoader(
             return
         }
 
-        val screenWidth = getScreenWidth(context)
+        val screenWidth = context.getScreenWidth()
         // Without a usable size the view fills the width and wraps its height; this also keeps a
         // zero height out of the division below.
         if (width == null || height == null || width == 0 || height == 0) {
