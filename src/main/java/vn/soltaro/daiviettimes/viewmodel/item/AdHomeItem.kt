@@ -8,7 +8,7 @@ data class AdHomeItem(
     val position : Int,
     private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 

@@ -7,7 +7,7 @@ data class AdItem2(
     var position:Int,
         private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 

@@ -10,7 +10,7 @@ data class ArticleDoubleItem(
     var direction: String,
         private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 }

@@ -10,5 +10,5 @@ data class ArticleRelatedItem(
     val idViewModel:String?
 ) : ListItem {
 
-    override fun getViewModelId(): String? = idViewModel
+    override val viewModelId: String? get() = idViewModel
 }

@@ -11,5 +11,5 @@ data class ArticleTripleItem(
     val idViewModel:String?
 ) : ListItem {
 
-    override fun getViewModelId(): String? = idViewModel
+    override val viewModelId: String? get() = idViewModel
 }

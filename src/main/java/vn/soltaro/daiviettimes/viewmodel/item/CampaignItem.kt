@@ -7,5 +7,5 @@ import vn.soltaro.daiviettimes.domain.model.CampaignInfo
  */
 data class CampaignItem(
     var dto: CampaignInfo?,
-    override val idViewModel: String?
+    override val viewModelId: String?
 ) : ListItem

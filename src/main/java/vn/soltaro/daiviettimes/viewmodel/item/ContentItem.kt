@@ -5,5 +5,5 @@ package vn.soltaro.daiviettimes.viewmodel.item
  */
 data class ContentItem(
     var content: String?, var url: String?,
-    override val idViewModel: String?
+    override val viewModelId: String?
 ) : ListItem

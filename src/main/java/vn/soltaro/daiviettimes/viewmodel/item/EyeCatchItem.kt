@@ -5,4 +5,4 @@ import vn.soltaro.daiviettimes.domain.model.Article
 /**
  * article may be null; equality delegates to Article's own equals.
  */
-data class EyeCatchItem(var article: Article?, override val idViewModel: String?) : ListItem
+data class EyeCatchItem(var article: Article?, override val viewModelId: String?) : ListItem

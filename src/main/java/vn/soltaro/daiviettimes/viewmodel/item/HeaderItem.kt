@@ -5,4 +5,4 @@ import vn.soltaro.daiviettimes.domain.model.Header
 /**
  * header is mutable; changing it while held in a hash-based set breaks lookups.
  */
-data class HeaderItem(var header: Header?, override val idViewModel: String?) : ListItem
+data class HeaderItem(var header: Header?, override val viewModelId: String?) : ListItem

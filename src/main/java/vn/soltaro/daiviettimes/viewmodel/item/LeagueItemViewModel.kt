@@ -5,4 +5,4 @@ import vn.soltaro.daiviettimes.domain.model.League
 /**
  * league is nullable here, unlike LeagueNameItemViewModel, which requires one.
  */
-data class LeagueItemViewModel(var league: League?, override val idViewModel: String?) : ListItem
+data class LeagueItemViewModel(var league: League?, override val viewModelId: String?) : ListItem

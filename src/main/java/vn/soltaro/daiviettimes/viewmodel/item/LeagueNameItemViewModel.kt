@@ -5,4 +5,4 @@ import vn.soltaro.daiviettimes.domain.model.League
 /**
  * league is non-null, so callers must supply one, unlike LeagueItemViewModel.
  */
-data class LeagueNameItemViewModel(var league: League, override val idViewModel: String?) : ListItem
+data class LeagueNameItemViewModel(var league: League, override val viewModelId: String?) : ListItem

@@ -1,8 +1,8 @@
 package vn.soltaro.daiviettimes.viewmodel.item
 
 /**
- * Every item class here implements this; idViewModel may be null.
+ * Every item class here implements this; viewModelId may be null.
  */
 interface ListItem {
-    val idViewModel: String?
+    val viewModelId: String?
 }

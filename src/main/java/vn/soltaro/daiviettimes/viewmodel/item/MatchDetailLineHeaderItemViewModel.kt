@@ -3,4 +3,4 @@ package vn.soltaro.daiviettimes.viewmodel.item
 /**
  * Has no fields besides idViewModel, so equal ids mean equal items.
  */
-data class MatchDetailLineHeaderItemViewModel(override val idViewModel: String?) : ListItem
+data class MatchDetailLineHeaderItemViewModel(override val viewModelId: String?) : ListItem

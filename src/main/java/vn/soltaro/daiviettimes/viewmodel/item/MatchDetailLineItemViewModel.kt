@@ -7,5 +7,5 @@ import vn.soltaro.daiviettimes.domain.model.Player
  */
 data class MatchDetailLineItemViewModel(
         var player:Player?,
-        override val idViewModel: String?
+        override val viewModelId: String?
 ): ListItem

@@ -7,5 +7,5 @@ import vn.soltaro.daiviettimes.domain.model.MatchDetail
  */
 data class MatchDetailScoreItemViewModel(
         var match:MatchDetail,
-        override val idViewModel: String?
+        override val viewModelId: String?
 ):ListItem

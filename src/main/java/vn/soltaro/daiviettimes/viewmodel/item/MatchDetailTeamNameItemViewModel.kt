@@ -10,7 +10,7 @@ data class MatchDetailTeamNameItemViewModel (
     var isHomeTeam : Boolean,
     private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 }

@@ -6,7 +6,7 @@ package vn.soltaro.daiviettimes.viewmodel.item
 data class MatchEventBottomItemViewModel(
     private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 }

@@ -9,7 +9,7 @@ data class MatchItemViewModel(
     var match: Match?,
     private val idViewModel: String?
 ) : ListItem {
-    override fun getViewModelId(): String? {
+    override val viewModelId: String? get() {
         return idViewModel
     }
 }

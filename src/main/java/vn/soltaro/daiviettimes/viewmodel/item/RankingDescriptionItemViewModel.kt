@@ -7,5 +7,5 @@ data class RankingDescriptionItemViewModel(
     val idViewModel: String?
 ) : ListItem {
 
-    override fun getViewModelId(): String? = idViewModel
+    override val viewModelId: String? get() = idViewModel
 }

@@ -8,5 +8,5 @@ data class RankingHeaderItemViewModel(
     val idViewModel: String?
 ) : ListItem {
 
-    override fun getViewModelId(): String? = idViewModel
+    override val viewModelId: String? get() = idViewModel
 }

@@ -7,5 +7,5 @@ data class TextHeaderItem(
     val idViewModel:String?,  var color:Int?=0
 ) : ListItem {
 
-    override fun getViewModelId(): String? = idViewModel
+    override val viewModelId: String? get() = idViewModel
 }

@@ -5,4 +5,4 @@ import vn.soltaro.daiviettimes.domain.model.TrendingData
 /**
  * trending is a var, so reassigning it changes equals and hashCode.
  */
-data class TrendingItem(var trending: TrendingData?, override val idViewModel: String?) : ListItem
+data class TrendingItem(var trending: TrendingData?, override val viewModelId: String?) : ListItem
