@@ -116,8 +116,8 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         if ((dirtyFlags & 0x14L) != 0) {
 
             // createdAt feeds both the badge visibility and the time text.
-            CommonBindingAdapters.visibilityImageNew(this.imageNew, createdAt);
-            CommonBindingAdapters.bindSource(this.source, mediaName);
+            CommonBindingAdapters.bindVisibilityImage(this.imageNew, createdAt);
+            CommonBindingAdapters.bindAppText(this.source, mediaName);
             CommonBindingAdapters.bindTime(this.time, createdAt);
             CommonBindingAdapters.bindTitle(this.title, title);
         }

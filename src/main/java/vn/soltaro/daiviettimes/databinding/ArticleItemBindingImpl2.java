@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for a single-left article item. It has four variables and one click target, the inner
  * ConstraintLayout.
  */
-public class ArticleItemBindingImpl2 extends ArticleItemSingleLeftBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
+public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -225,7 +225,7 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
     }
     if ((dirtyFlags & 0x34L) != 0) {
       // The logo is loaded even while it is GONE, so it is ready if visible is later set to true.
-      BindingAdapters.loadLogo(this.logoImage, leagueLogo, rankingItem);
+      BindingAdapters.setImageUrl(this.logoImage, leagueLogo, rankingItem);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       this.arrowImage.setVisibility(arrowImageVisibility);

@@ -19,16 +19,16 @@ import vn.soltaro.daiviettimes.R;
  */
 public abstract class ToolbarLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView backIcon;
+  public final AppCompatImageView backButton;
 
   @NonNull
-  public final TextView toolbarTitle;
+  public final TextView titleText;
 
   protected ToolbarLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView backIcon, TextView toolbarTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backIcon = backIcon;
-    this.toolbarTitle = toolbarTitle;
+    this.backButton = backIcon;
+    this.titleText = toolbarTitle;
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.ItemArticleAds2Binding
 import vn.soltaro.daiviettimes.databinding.ItemArticleAdsBinding
 import vn.soltaro.daiviettimes.databinding.ItemArticleEnjoyBinding
-import vn.soltaro.daiviettimes.databinding.ItemArticleRelatedBinding
-import vn.soltaro.daiviettimes.databinding.ItemContentBinding
+import vn.soltaro.daiviettimes.databinding.ArticleRelatedItemBinding
+import vn.soltaro.daiviettimes.databinding.ContentItemBinding
 import vn.soltaro.daiviettimes.databinding.ItemDetailTopBinding
 import vn.soltaro.daiviettimes.databinding.ItemHeaderBinding
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
@@ -154,8 +154,8 @@ class DetailAdapter @Inject constructor(
         }
     }
 
-    private inner class RelatedAdHolder(view: View): BaseViewHolder<ContentItem, ItemContentBinding>(view) {
-        override fun bind(data: ContentItem, binding: ItemContentBinding) {
+    private inner class RelatedAdHolder(view: View): BaseViewHolder<ContentItem, ContentItemBinding>(view) {
+        override fun bind(data: ContentItem, binding: ContentItemBinding) {
             super.bind(data, binding)
             binding.content = data.content
             binding.navigator = navigatorHelper
@@ -172,8 +172,8 @@ class DetailAdapter @Inject constructor(
         }
     }
 
-    private inner class ContentHolder(view: View): BaseViewHolder<ArticleRelatedItem, ItemArticleRelatedBinding>(view) {
-        override fun bind(data: ArticleRelatedItem, binding: ItemArticleRelatedBinding) {
+    private inner class ContentHolder(view: View): BaseViewHolder<ArticleRelatedItem, ArticleRelatedItemBinding>(view) {
+        override fun bind(data: ArticleRelatedItem, binding: ArticleRelatedItemBinding) {
             super.bind(data, binding)
             binding.article = data.article
             binding.navigator = navigatorHelper

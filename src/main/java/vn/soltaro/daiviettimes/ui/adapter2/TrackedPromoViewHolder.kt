@@ -27,6 +27,6 @@ class TrackedPromoViewHolder(
         binding.banner = data.banner
         binding.imageLoader = imageLoader
         binding.navigator = navigatorHelper
-        binding.tracking = tracking
+        binding.adModel = tracking
     }
 }

@@ -90,13 +90,13 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
             }
             when (it?.status) {
                 CampaignStatus.SUCCESS, CampaignStatus.FAILED -> {
-                    getBinding().toolbar.tvTitle.text = "Kết quả"
+                    getBinding().toolbar.titleText.text = "Kết quả"
                 }
                 CampaignStatus.REWARD -> {
-                    getBinding().toolbar.tvTitle.text = "Mã trúng thưởng"
+                    getBinding().toolbar.titleText.text = "Mã trúng thưởng"
                 }
                 else -> {
-                    getBinding().toolbar.tvTitle.text = "Rút thăm trúng thưởng"
+                    getBinding().toolbar.titleText.text = "Rút thăm trúng thưởng"
                 }
             }
         }
@@ -106,7 +106,7 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
         get() = true
 
     override fun onViewCreated(view: View, ctx: Context?) {
-        getBinding().toolbar.btnBack.setOnClickListener { getLifecycleActivity()?.onBackPressed() }
+        getBinding().toolbar.backButton.setOnClickListener { getLifecycleActivity()?.onBackPressed() }
 
         // The campaign must already be loaded in AdState; without it the screen has nothing to
         // bind and closes itself.

@@ -44,8 +44,8 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
                 DecorationFactory.createDecoration(resources.getDimensionPixelSize(R.dimen.layout_padding_short), true)
             )
         }
-        binding.toolbar.backButton.setOnClickListener { onBackClicked() }
-        binding.toolbar.openOriginalButton.setOnClickListener { onOpenOriginalClicked() }
+        binding.toolbar.backIcon.setOnClickListener { onBackClicked() }
+        binding.toolbar.shareIcon.setOnClickListener { onOpenOriginalClicked() }
     }
 
     private fun updateArticles(articles: List<ListItem>) {
@@ -53,7 +53,7 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
     }
 
     private fun updateTitle(title: String) {
-        binding.toolbar.title.text = title
+        binding.toolbar.toolbarTitle.text = title
     }
 
     private fun onBackClicked() {

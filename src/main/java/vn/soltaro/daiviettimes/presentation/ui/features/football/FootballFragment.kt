@@ -81,7 +81,7 @@ class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListen
             clearAndSelectToday()
         }
 
-        binding.toolbar.refreshButton.setOnClickListener(::onRefreshClicked)
+        binding.toolbar.reloadButton.setOnClickListener(::onRefreshClicked)
         adapter.setClickListeners(
             onMatchClick = { match ->
                 analyticsTracker?.logEvent("click_match",mapOf("src_name" to context?.getString(R.string.league)))

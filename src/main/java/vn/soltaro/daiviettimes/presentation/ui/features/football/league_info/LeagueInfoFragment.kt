@@ -39,7 +39,7 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
         binding.toolbar.backButton.setOnClickListener { onBackClicked(it) }
         binding.toolbar.reloadButton.setOnClickListener { onReloadClicked(it) }
 
-        binding.toolbar.titleText.text = navArgs.league.name
+        binding.toolbar.tvTitle.text = navArgs.league.name
         binding.clickListener = View.OnClickListener { showLeaguePicker(it) }
 
         with(binding.viewPager) {
@@ -150,7 +150,7 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
                 lifecycleActivity?.showItemPopup(anchor, imageLoader, leagues, { item ->
                     item.league?.let { league ->
                         binding.league = league
-                        binding.toolbar.titleText.text = league.name
+                        binding.toolbar.tvTitle.text = league.name
 
                         viewModel.selectLeague(league)
                     }

@@ -18,7 +18,7 @@ class MatchDetailFragment : HiltMatchDetailFragment() {
 
     override fun observeViewModel() {
         viewModel.matchLiveData.observe(this) {
-            binding.toolbarBinding.titleText.text = formatScore(it)
+            binding.toolbarBinding.tvTitle.text = formatScore(it)
             // This runs on every match emission, but the open notification is scheduled only when
             // checkNotifyWork() allows it.
             if (it.checkNotifyWork()) {
@@ -42,7 +42,7 @@ class MatchDetailFragment : HiltMatchDetailFragment() {
         binding.toolbarBinding.backButton.setOnClickListener {
             lifecycleActivity?.onBackPressed()
         }
-        binding.toolbarBinding.refreshButton.setOnClickListener {
+        binding.toolbarBinding.reloadButton.setOnClickListener {
             viewModel.refresh()
         }
 

@@ -23,12 +23,12 @@ class TeamFragment: HiltTeamFragment() {
     // The team comes from required navigation args, which throw if it is missing, so navArgs.team
     // is never null here.
     binding.team = navArgs.team
-    binding.toolbar.ibBack.setOnClickListener {
+    binding.toolbar.backButton.setOnClickListener {
       lifecycleActivity?.onBackPressed()
     }
     // The toolbar retry calls refresh(), which clears forceReload. The list retry below calls
     // forceRefresh() instead.
-    binding.toolbar.retry.setOnClickListener {
+    binding.toolbar.reloadButton.setOnClickListener {
       vm.refresh()
     }
     binding.toolbar.tvTitle.text = navArgs.team.name
