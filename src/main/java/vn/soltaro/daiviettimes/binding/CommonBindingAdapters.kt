@@ -25,7 +25,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
 import vn.soltaro.daiviettimes.presentation.utils.DateUtils
 import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader
 import vn.soltaro.daiviettimes.usecase.AnalyticsTracker
-import vn.soltaro.daiviettimes.ui.util.readAssetText
+import vn.soltaro.daiviettimes.util.readAssetText
 
 class CommonBindingAdapters {
     companion object {

@@ -95,7 +95,7 @@ class FootballBindingAdapters {
             // null or unknown status clears the text.
             val text = when (match?.status) {
                 "HT" -> view.context.getString(R.string.breaking_time)
-                "NS" -> "${match?.startTimeFormatted} ${match?.startDayFormatted}"
+                "NS" -> "${match?.getStartTimeFormatted()} ${match?.getStartDayFormatted()}"
                 "AET", "FT" -> view.context.getString(R.string.finish_match)
                 "1H", "2H", "ET" -> "${match?.elapsed}'"
                 "PEN" -> view.context.getString(R.string.penalty)
@@ -110,7 +110,7 @@ class FootballBindingAdapters {
             // Same mapping as bindTimeMatch, for MatchDetail; change both together.
             val text = when (match?.status) {
                 "HT" -> view.context.getString(R.string.breaking_time)
-                "NS" -> "${match?.startTimeFormatted} ${match?.startDayFormatted}"
+                "NS" -> "${match?.getStartTimeFormatted()} ${match?.getStartDayFormatted()}"
                 "AET", "FT" -> view.context.getString(R.string.finish_match)
                 "1H", "2H", "ET" -> "${match?.elapsed}'"
                 "PEN" -> view.context.getString(R.string.penalty)

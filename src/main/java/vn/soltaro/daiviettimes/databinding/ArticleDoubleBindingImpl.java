@@ -150,7 +150,7 @@ public class ArticleDoubleBindingImpl extends ArticleDoubleBinding implements vn
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // article
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
         // sourceName

@@ -206,7 +206,7 @@ public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implem
         }
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // article
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;

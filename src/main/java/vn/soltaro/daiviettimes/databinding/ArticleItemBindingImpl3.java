@@ -80,13 +80,13 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
             setLabel((java.lang.String) variable);
         }
         else if (6 == variableId) {
-            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
+            setPresenter((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else if (1 == variableId) {
             setArticle((vn.soltaro.daiviettimes.domain.model.Article) variable);
         }
         else if (12 == variableId) {
-            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setFormatter((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         super.requestRebind();
     }
     @Override
-    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator) {
+    public void setFormatter(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator) {
         // The navigator is kept in formatter. Like label, it is read only on click, so flag 0x8
         // drives no view work.
         this.formatter = navigator;
@@ -126,7 +126,7 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
+    public void setPresenter(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
         this.presenter = imageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // Fields are read at click time, so a click after setArticle but before the next pass
         // already uses the new article.
         vn.soltaro.daiviettimes.domain.model.Article article = this.article;

@@ -82,7 +82,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
 
     @Override
     public void setLabel(@Nullable java.lang.String Label) {
-        this.label = Label;
+        this.mLabel = Label;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
     }
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.onClickListener = OnClickListener;
+        this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -100,7 +100,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
     }
     @Override
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,7 +110,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
     @Override
     public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader) {
         // The image loader is stored in the viewState field.
-        this.viewState = ImageLoader;
+        this.mViewState = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -130,10 +130,10 @@ public class ClickableTextBinding extends ItemPopupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label1 = this.label;
-        android.view.View.OnClickListener onClickListener1 = this.onClickListener;
-        java.lang.String subtitle1 = this.subtitle;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.viewState;
+        java.lang.String label1 = this.mLabel;
+        android.view.View.OnClickListener onClickListener1 = this.mOnClickListener;
+        java.lang.String subtitle1 = this.mSubtitle;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mViewState;
         // 0x12 is onClickListener plus full. The listener goes on the whole row, and a null
         // listener clears it.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -132,7 +132,7 @@ public class ContentItemBindingImpl extends ContentItemBinding implements vn.sol
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // url
         java.lang.String url = mUrl;
         // navigator

@@ -50,16 +50,16 @@ public abstract class FragmentCampaignBinding extends ViewDataBinding {
   public final AppCompatTextView tvSpin;
 
   @Bindable
-  protected CampaignInfo campaign;
+  protected CampaignInfo mCampaign;
 
   @Bindable
-  protected Boolean enabled;
+  protected Boolean mEnabled;
 
   @Bindable
-  protected CampaignState campaignState;
+  protected CampaignState mCampaignState;
 
   @Bindable
-  protected CampaignViewModel viewModel;
+  protected CampaignViewModel mViewModel;
 
   /**
    * _localFieldCount is the number of observable slots the superclass tracks. The views must be
@@ -87,28 +87,28 @@ public abstract class FragmentCampaignBinding extends ViewDataBinding {
 
   @Nullable
   public CampaignInfo getCampaign() {
-    return campaign;
+    return mCampaign;
   }
 
   public abstract void setEnabled(@Nullable Boolean enabled);
 
   @Nullable
   public Boolean getEnabled() {
-    return enabled;
+    return mEnabled;
   }
 
   public abstract void setCampaignState(@Nullable CampaignState campaignState);
 
   @Nullable
   public CampaignState getCampaignState() {
-    return campaignState;
+    return mCampaignState;
   }
 
   public abstract void setViewModel(@Nullable CampaignViewModel viewModel);
 
   @Nullable
   public CampaignViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   @NonNull

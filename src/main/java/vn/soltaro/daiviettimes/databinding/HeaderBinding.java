@@ -64,7 +64,7 @@ public class HeaderBinding extends ItemHeaderBinding {
 
     @Override
     public void setHeader(@Nullable vn.soltaro.daiviettimes.domain.model.Header Header) {
-        this.header = Header;
+        this.mHeader = Header;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -84,7 +84,7 @@ public class HeaderBinding extends ItemHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.soltaro.daiviettimes.domain.model.Header header = this.header;
+        vn.soltaro.daiviettimes.domain.model.Header header = this.mHeader;
         // 0x3 is header (0x1) plus full (0x2). bindHeader is called with header even when it is
         // null.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -19,10 +19,10 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
 import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
 
 /**
- * Binds one article row. It implements ClickDelegate.Listener so clicks on the root are routed
+ * Binds one article row. It implements ClickDelegate.ClickHandler so clicks on the root are routed
  * into onViewClick.
  */
-public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements ClickDelegate.Listener {
+public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements ClickDelegate.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts includes;
   @Nullable
@@ -147,6 +147,11 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
     }
     notifyPropertyChanged(12);
     super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 
   @Override

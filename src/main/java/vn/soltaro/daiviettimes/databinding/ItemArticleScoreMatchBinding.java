@@ -70,10 +70,10 @@ public abstract class ItemArticleScoreMatchBinding extends ViewDataBinding {
     /**
      * Abstract: the concrete layout binding implements storing the value and scheduling a rebind.
      */
-    public abstract void setViewState(@Nullable ImageLoader viewState);
+    public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
     @Nullable
-    public ImageLoader getViewState() {
+    public ImageLoader getImageLoader() {
         return mViewState;
     }
     public abstract void setMatch(@Nullable Match match);

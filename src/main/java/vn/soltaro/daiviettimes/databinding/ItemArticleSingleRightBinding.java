@@ -42,16 +42,16 @@ public abstract class ItemArticleSingleRightBinding extends ViewDataBinding {
    * field as it is, so callers must handle null.
    */
   @Bindable
-  protected Article mArticle;
+  protected Article article;
 
   @Bindable
-  protected ImageLoader mPresenter;
+  protected ImageLoader presenter;
 
   @Bindable
-  protected AppNavigator mFormatter;
+  protected AppNavigator formatter;
 
   @Bindable
-  protected String mLabel;
+  protected String label;
 
   protected ItemArticleSingleRightBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView imageNew, TextView source, ImageView thumbnail, TextView time,
@@ -68,28 +68,28 @@ public abstract class ItemArticleSingleRightBinding extends ViewDataBinding {
 
   @Nullable
   public Article getArticle() {
-    return mArticle;
+    return article;
   }
 
   public abstract void setPresenter(@Nullable ImageLoader presenter);
 
   @Nullable
   public ImageLoader getPresenter() {
-    return mPresenter;
+    return presenter;
   }
 
   public abstract void setFormatter(@Nullable AppNavigator formatter);
 
   @Nullable
   public AppNavigator getFormatter() {
-    return mFormatter;
+    return formatter;
   }
 
   public abstract void setLabel(@Nullable String label);
 
   @Nullable
   public String getLabel() {
-    return mLabel;
+    return label;
   }
 
   /**

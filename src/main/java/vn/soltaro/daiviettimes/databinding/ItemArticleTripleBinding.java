@@ -45,16 +45,16 @@ public abstract class ItemArticleTripleBinding extends ViewDataBinding {
    * The variables stay null until their setters run. The getters return whatever was last set.
    */
   @Bindable
-  protected Article article;
+  protected Article mArticle;
 
   @Bindable
-  protected ImageLoader articleSource;
+  protected ImageLoader mArticleSource;
 
   @Bindable
-  protected AppNavigator articleTime;
+  protected AppNavigator mArticleTime;
 
   @Bindable
-  protected String imageUrl;
+  protected String mImageUrl;
 
   /**
    * The view arguments must come from the inflated item_article_triple layout. The final fields
@@ -85,22 +85,22 @@ public abstract class ItemArticleTripleBinding extends ViewDataBinding {
 
   @Nullable
   public Article getArticle() {
-    return article;
+    return mArticle;
   }
 
   @Nullable
   public ImageLoader getArticleSource() {
-    return articleSource;
+    return mArticleSource;
   }
 
   @Nullable
   public AppNavigator getArticleTime() {
-    return articleTime;
+    return mArticleTime;
   }
 
   @Nullable
   public String getImageUrl() {
-    return imageUrl;
+    return mImageUrl;
   }
 
   @NonNull

@@ -26,7 +26,7 @@ public abstract class ItemLeagueNameRankingBinding extends ViewDataBinding {
   public final TextView rvLeagueName;
 
   @Bindable
-  protected String name;
+  protected String mName;
 
   /**
    * Views must come from the inflated item_league_name_ranking layout and stay fixed for the
@@ -49,7 +49,7 @@ public abstract class ItemLeagueNameRankingBinding extends ViewDataBinding {
    */
   @Nullable
   public String getName() {
-    return name;
+    return mName;
   }
 
   @NonNull

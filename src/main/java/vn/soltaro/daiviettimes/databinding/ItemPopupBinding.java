@@ -41,7 +41,7 @@ public abstract class ItemPopupBinding extends ViewDataBinding {
     public String getLabel() {
         return mLabel;
     }
-    public abstract void setViewState(@Nullable ImageLoader viewState);
+    public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
     @Nullable
     public ImageLoader getViewState() {

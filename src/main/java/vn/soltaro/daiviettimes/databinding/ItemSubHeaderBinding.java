@@ -26,7 +26,7 @@ public abstract class ItemSubHeaderBinding extends ViewDataBinding {
   public final TextView header;
 
   @Bindable
-  protected MatchDetailSubHeaderItemViewModel item;
+  protected MatchDetailSubHeaderItemViewModel mItem;
 
   /**
    * Views must be the ones inflated from item_sub_header. The final fields keep them for the
@@ -49,7 +49,7 @@ public abstract class ItemSubHeaderBinding extends ViewDataBinding {
    */
   @Nullable
   public MatchDetailSubHeaderItemViewModel getItem() {
-    return item;
+    return mItem;
   }
 
   @NonNull

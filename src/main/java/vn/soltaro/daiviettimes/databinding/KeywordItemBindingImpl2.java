@@ -32,7 +32,7 @@ public class KeywordItemBindingImpl2 extends TrendingItemBinding {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public class KeywordItemBindingImpl2 extends TrendingItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, keywordKeyword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, keywordKeyword);
         }
     }
     // dirty flag

@@ -77,7 +77,7 @@ public class LeagueItemBindingImpl extends ItemLeagueNameBinding  {
 
     @Override
     public void setClickListener(@Nullable android.view.View.OnClickListener clickListener) {
-        this.clickListener = clickListener;
+        this.mClickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -86,7 +86,7 @@ public class LeagueItemBindingImpl extends ItemLeagueNameBinding  {
     }
     @Override
     public void setLeague(@Nullable vn.soltaro.daiviettimes.viewmodel.item.LeagueNameItemViewModel league) {
-        this.league = league;
+        this.mLeague = league;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -106,8 +106,8 @@ public class LeagueItemBindingImpl extends ItemLeagueNameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener clickListener = this.clickListener;
-        vn.soltaro.daiviettimes.viewmodel.item.LeagueNameItemViewModel league = this.league;
+        android.view.View.OnClickListener clickListener = this.mClickListener;
+        vn.soltaro.daiviettimes.viewmodel.item.LeagueNameItemViewModel league = this.mLeague;
         java.lang.String leagueNameNullToUpperCase = null;
         vn.soltaro.daiviettimes.domain.model.League leagueName = null;
 

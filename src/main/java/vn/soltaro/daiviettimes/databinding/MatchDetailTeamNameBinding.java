@@ -21,10 +21,10 @@ import vn.soltaro.daiviettimes.viewmodel.item.MatchDetailTeamNameItemViewModel;
  */
 public abstract class MatchDetailTeamNameBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView imgBack;
+  public final ImageView backImage;
 
   @NonNull
-  public final ImageView imgNext;
+  public final ImageView nextImage;
 
   @Bindable
   protected ImageLoader mImageLoader;
@@ -39,8 +39,8 @@ public abstract class MatchDetailTeamNameBinding extends ViewDataBinding {
   protected MatchDetailTeamNameBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView imgBack, ImageView imgNext) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgBack = imgBack;
-    this.imgNext = imgNext;
+    this.backImage = imgBack;
+    this.nextImage = imgNext;
   }
 
   @NonNull

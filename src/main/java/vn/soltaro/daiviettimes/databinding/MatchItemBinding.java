@@ -105,12 +105,12 @@ public class MatchItemBinding extends ItemArticleScoreMatchBinding {
     // Not used by any binding expression, so no rebind is requested
     @Override
     public void setLive(@Nullable java.lang.Boolean Live) {
-        this.live = Live;
+        this.mLive = Live;
     }
     @Override
     public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader) {
         // The image loader is stored in the viewState field.
-        this.viewState = ImageLoader;
+        this.mViewState = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -119,7 +119,7 @@ public class MatchItemBinding extends ItemArticleScoreMatchBinding {
     }
     @Override
     public void setMatch(@Nullable vn.soltaro.daiviettimes.domain.model.Match Match) {
-        this.match = Match;
+        this.mMatch = Match;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -141,10 +141,10 @@ public class MatchItemBinding extends ItemArticleScoreMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.soltaro.daiviettimes.domain.model.Match Match = this.match;
+        vn.soltaro.daiviettimes.domain.model.Match Match = this.mMatch;
         boolean liveJavaLangBooleanBoolean = false;
         java.lang.String ImageLoadereContextGetResourcesTeamGetLogo8 = null;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.viewState;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mViewState;
         java.lang.String ImageLoadereContextGetResourcesTeamGetLogo = null;
 
         int liveJavaLangBooleanViewGONEViewVISIBLE = 0;

@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.R;
 
 /**
  * Binding for the personal layout. Its only variable is the view model, id 30. The one click
- * target reaches _internalCallbackOnViewClick through ClickDelegate.
+ * target reaches onViewClick through ClickDelegate.
  */
 public class PersonalBindingImpl extends FragmentPersonalBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
 
@@ -149,7 +149,7 @@ public class PersonalBindingImpl extends FragmentPersonalBinding implements vn.s
         executeBindingsOn(toolbar);
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // personalViewModel
         vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalViewModel personalViewModel = mPersonalViewModel;

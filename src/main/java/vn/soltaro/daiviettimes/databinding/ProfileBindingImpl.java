@@ -136,7 +136,7 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
             setUserInfo((vn.soltaro.daiviettimes.domain.model.UserInfo) variable);
         }
         else if (6 == variableId) {
-            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
+            setPresenter((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -148,7 +148,7 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
     public void setUserInfo(@Nullable vn.soltaro.daiviettimes.domain.model.UserInfo UserInfo) {
         // The field is written before the flag is raised, so the pass that follows reads the new
         // value.
-        this.userInfo = UserInfo;
+        this.mUserInfo = UserInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -156,9 +156,9 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
+    public void setPresenter(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
         // The image loader is kept in the presenter field.
-        this.presenter = imageLoader;
+        this.mPresenter = imageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -181,8 +181,8 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String userInfoAvatar = null;
-        vn.soltaro.daiviettimes.domain.model.UserInfo userInfo = this.userInfo;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader presenter = this.presenter;
+        vn.soltaro.daiviettimes.domain.model.UserInfo userInfo = this.mUserInfo;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader presenter = this.mPresenter;
         java.lang.String userInfoName = null;
         boolean userInfoIsNull = false;
         boolean userInfoIsNotNull = false;

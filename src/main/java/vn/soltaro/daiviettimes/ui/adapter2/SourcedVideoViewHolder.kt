@@ -24,7 +24,7 @@ class SourcedVideoViewHolder(
         binding.article = data.article
         // srcName is fixed per holder, not taken from the article.
         binding.imageUrl = srcName
-        binding.presenter = imageLoader
-        binding.formatter = navigatorHelper
+        binding.articleSource = imageLoader
+        binding.articleTime = navigatorHelper
     }
 }
