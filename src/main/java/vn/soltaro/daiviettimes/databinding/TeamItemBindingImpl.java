@@ -142,7 +142,7 @@ public class TeamItemBindingImpl extends MatchDetailTeamNameBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 if (teamItem != null) {
                     // read teamItem.homeFlag
-                    teamItemHomeFlag = teamItem.getHomeFlag();
+                    teamItemHomeFlag = teamItem.isHomeTeam();
                 }
                 if(teamItemHomeFlag) {
                         dirtyFlags |= 0x10L;
