@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binding for a single-left article item. It has four variables and one click target, the inner
  * ConstraintLayout.
  */
-public class ArticleItemBindingImpl2 extends ArticleItemSingleLeftBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
+public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -206,7 +206,7 @@ public class ArticleItemBindingImpl2 extends ArticleItemSingleLeftBinding implem
         }
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // article
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
