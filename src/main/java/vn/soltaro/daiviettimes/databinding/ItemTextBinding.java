@@ -57,7 +57,7 @@ public class ItemTextBinding extends ItemSubHeaderBinding {
                 // A null item leaves the text null, so header is set with null.
                 if (item != null) {
                     // read item.viewModelId
-                    itemViewModelId = item.getIdViewModel();
+                    itemViewModelId = item.getViewModelId();
                 }
         }
         // batch finished
