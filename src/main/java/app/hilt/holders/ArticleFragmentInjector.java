@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleFragmentComponent"
 }
 )
 public class ArticleFragmentInjector {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ViewModelComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.campagin.CampaignViewModel_HiltModules.BindsModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.campagin.CampaignViewModelModule.CampaignViewModelBinding"
 }
 )
 public class CampaignViewModelBindsModule {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.components.SingletonComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.di.DataModule"
+  "vn.soltaro.daiviettimes.di.DataModule"
 }
 )
 public class DataModuleHolder {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ServiceComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.data.services.FcmService_GeneratedInjector"
+  "vn.soltaro.daiviettimes.data.services.FcmServiceInjector"
 }
 )
 public class FcmServiceInjector {

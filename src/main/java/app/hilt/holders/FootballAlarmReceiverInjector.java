@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.components.SingletonComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.data.receiver.FootballAlarmReceiver_GeneratedInjector"
+  "vn.soltaro.daiviettimes.data.receiver.ReceiverInjector"
 }
 )
 public class FootballAlarmReceiverInjector {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.football.FootballFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.football.FootballFragmentSubcomponent"
 }
 )
 public class FootballFragmentInjector {

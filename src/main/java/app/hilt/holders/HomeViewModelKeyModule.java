@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.home.HomeViewModel_HiltModules.KeyModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.home.HomeViewModelModule.HomeViewModelKey"
 }
 )
 public class HomeViewModelKeyModule {

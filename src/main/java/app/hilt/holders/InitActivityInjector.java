@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ActivityComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.init.InitActivity_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.init.InitActivityComponent"
 }
 )
 public class InitActivityInjector {

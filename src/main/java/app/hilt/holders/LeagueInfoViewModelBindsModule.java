@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ViewModelComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.football.league_info.LeagueInfoViewModel_HiltModules.BindsModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.football.league_info.LeagueInfoViewModelHiltModule.LeagueInfoViewModelBinding"
 }
 )
 public class LeagueInfoViewModelBindsModule {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.main.MainFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.main.MainFragmentComponent"
 }
 )
 public class MainFragmentInjector {

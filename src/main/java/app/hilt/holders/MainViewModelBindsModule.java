@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ViewModelComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.main.MainViewModel_HiltModules.BindsModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.main.MainViewModelModule.MainViewModelBinding"
 }
 )
 public class MainViewModelBindsModule {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.football.match_detail.MatchDetailFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.football.match_detail.MatchDetailFragmentComponent"
 }
 )
 public class MatchDetailFragmentInjector {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ViewModelComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModel_HiltModules.BindsModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModelModule.BindsModule"
 }
 )
 public class NewsViewModelBindsModule {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.notification.setting.NotificationSettingFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.notification.setting.NotificationSettingFragmentComponent"
 }
 )
 public class NotificationSettingFragmentInjector {

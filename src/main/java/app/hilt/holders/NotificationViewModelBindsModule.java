@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ViewModelComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.notification.NotificationViewModel_HiltModules.BindsModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.notification.NotificationViewModelModule.NotificationViewModelBinding"
 }
 )
 public class NotificationViewModelBindsModule {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalViewModel_HiltModules.KeyModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalViewModelModule.PersonalViewModelNameModule"
 }
 )
 public class PersonalViewModelKeyModule {

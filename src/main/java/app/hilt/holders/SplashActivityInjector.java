@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ActivityComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.splash.SplashActivity_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.splash.SplashActivityComponent"
 }
 )
 public class SplashActivityInjector {

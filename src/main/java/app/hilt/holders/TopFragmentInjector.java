@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopFragmentComponent"
 }
 )
 public class TopFragmentInjector {

@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.FragmentComponent"
 },
   entryPoints = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingFragment_GeneratedInjector"
+  "vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingFragmentComponent"
 }
 )
 public class TrendingFragmentInjector {

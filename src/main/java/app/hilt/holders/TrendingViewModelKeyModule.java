@@ -10,7 +10,7 @@ import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
   "dagger.hilt.android.components.ActivityRetainedComponent"
 },
   modules = {
-  "vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingViewModel_HiltModules.KeyModule"
+  "vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingViewModelModule.ViewModelKeyModule"
 }
 )
 public class TrendingViewModelKeyModule {

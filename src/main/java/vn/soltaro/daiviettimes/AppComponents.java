@@ -51,8 +51,8 @@ public final class AppComponents {
       vn.soltaro.daiviettimes.presentation.ui.features.main.MainFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.notification.NotificationFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.notification.setting.NotificationSettingFragmentComponent,
-      vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalFragmentComponent,
-      vn.soltaro.daiviettimes.presentation.ui.features.search.SearchFragmentComponent,
+      vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalFragmentInjector,
+      vn.soltaro.daiviettimes.presentation.ui.features.search.SearchFragmentInjector,
       vn.soltaro.daiviettimes.presentation.ui.features.setting.SettingFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingFragmentComponent,
       vn.soltaro.daiviettimes.presentation.ui.features.web.WebFragmentComponent {
@@ -90,14 +90,14 @@ public final class AppComponents {
           LeagueInfoViewModelHiltModule.LeagueInfoViewModelBinding.class,
           vn.soltaro.daiviettimes.presentation.ui.features.main.MainViewModelModule.MainViewModelBinding.class,
           vn.soltaro.daiviettimes.presentation.ui.features.football.match_detail.MatchDetailViewModel_HiltModules.BindsModule.class,
-          vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModelModule.ViewModelBindingModule.class,
+          vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModelModule.BindsModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.notification.NotificationViewModelModule.NotificationViewModelBinding.class,
           vn.soltaro.daiviettimes.presentation.ui.features.personal.PersonalViewModelModule.PersonalViewModelBindingModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.search.SearchViewModelModule.SearchViewModelBindingModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.setting.SettingViewModelHiltModules.SettingViewModelBindsModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.splash.SplashViewModelHiltModules.SplashViewModelBindsModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.football.team.TeamViewModel_HiltModules.BindsModule.class,
-          vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopViewModelModule.ViewModelBindingModule.class,
+          vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopViewModelModule.BindsModule.class,
           vn.soltaro.daiviettimes.presentation.ui.features.trending.TrendingViewModelModule.TrendingBindingModule.class
       }
   )
@@ -176,7 +176,7 @@ public final class AppComponents {
   @dagger.Subcomponent
   @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC
-      implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent, vn.soltaro.daiviettimes.data.services.FcmServiceComponent {
+      implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent, vn.soltaro.daiviettimes.data.services.FcmServiceInjector {
     /**
      * ServiceC hangs directly off SingletonC through ServiceCBuilderModule, with no activity-level
      * parent. It carries the FCM service interface matching FcmServiceInjector.

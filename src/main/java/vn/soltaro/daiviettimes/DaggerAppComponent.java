@@ -95,11 +95,9 @@ import vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleView
 import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsFragment;
 import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModel;
 import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModelFactory;
-import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsViewModelKeyProvider;
 import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopFragment;
 import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopViewModel;
 import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopViewModelFactory;
-import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopViewModelKeyProvider;
 import vn.soltaro.daiviettimes.presentation.ui.features.init.InitActivity;
 import vn.soltaro.daiviettimes.presentation.ui.features.init.InitFragment;
 import vn.soltaro.daiviettimes.presentation.ui.features.init.InitViewModel;
@@ -150,11 +148,10 @@ import vn.soltaro.daiviettimes.usecase.AnalyticsTracker;
 import vn.soltaro.daiviettimes.usecase.AppInitUseCase;
 import vn.soltaro.daiviettimes.usecase.ArticleCacheRefreshUseCase;
 import vn.soltaro.daiviettimes.usecase.ArticleFeedUseCase;
-import vn.soltaro.daiviettimes.usecase.ArticleNoticeLocalUseCase;
-import vn.soltaro.daiviettimes.usecase.ArticleNoticeRemoteUseCase;
 import vn.soltaro.daiviettimes.usecase.ArticlePageUseCase;
 import vn.soltaro.daiviettimes.usecase.ArticleSaveUseCase;
 import vn.soltaro.daiviettimes.usecase.ArticleSyncUseCase;
+import vn.soltaro.daiviettimes.usecase.ArticleSyncUseCase2;
 import vn.soltaro.daiviettimes.usecase.ArticlesByChannelUseCase;
 import vn.soltaro.daiviettimes.usecase.CampaignBranchUseCase;
 import vn.soltaro.daiviettimes.usecase.CampaignJoinUseCase;
@@ -165,6 +162,7 @@ import vn.soltaro.daiviettimes.usecase.ChannelsUseCase;
 import vn.soltaro.daiviettimes.usecase.FeaturedArticlesUseCase;
 import vn.soltaro.daiviettimes.usecase.FootballDateMatchesUseCase;
 import vn.soltaro.daiviettimes.usecase.FootballSyncUseCase;
+import vn.soltaro.daiviettimes.usecase.HasMorePagesUseCase;
 import vn.soltaro.daiviettimes.usecase.LeagueFollowUseCase;
 import vn.soltaro.daiviettimes.usecase.LeagueListUseCase;
 import vn.soltaro.daiviettimes.usecase.LeagueMatchesUseCase;
@@ -172,7 +170,6 @@ import vn.soltaro.daiviettimes.usecase.LeagueRefreshUseCase;
 import vn.soltaro.daiviettimes.usecase.LeagueRefreshUseCase2;
 import vn.soltaro.daiviettimes.usecase.LeagueStandingsUseCase;
 import vn.soltaro.daiviettimes.usecase.LeagueTeamsUseCase;
-import vn.soltaro.daiviettimes.usecase.LocalDataUseCase;
 import vn.soltaro.daiviettimes.usecase.MarkArticleReadUseCase;
 import vn.soltaro.daiviettimes.usecase.MatchByIdUseCase;
 import vn.soltaro.daiviettimes.usecase.MatchDetailSaveUseCase;
@@ -183,6 +180,7 @@ import vn.soltaro.daiviettimes.usecase.RecentArticlesUseCase;
 import vn.soltaro.daiviettimes.usecase.RelatedArticlesUseCase;
 import vn.soltaro.daiviettimes.usecase.SearchArticlesUseCase;
 import vn.soltaro.daiviettimes.usecase.SearchPagingUseCase;
+import vn.soltaro.daiviettimes.usecase.SimulateMatchUseCase;
 import vn.soltaro.daiviettimes.usecase.TeamLineupUseCase;
 import vn.soltaro.daiviettimes.usecase.TeamRefreshUseCase;
 import vn.soltaro.daiviettimes.usecase.TeamSquadUseCase;
@@ -198,7 +196,7 @@ import vn.soltaro.daiviettimes.usecase.UuidCheckUseCase;
  * without one build a new object on every call.
  */
 @dagger.internal.DaggerGenerated
-public final class DaggerAppComponent extends AppComponents.SingletonComponent {
+public final class DaggerAppComponent extends AppComponents.SingletonC {
   /**
    * This reference is handed to every builder and nested component, so they all resolve shared
    * values against this one instance rather than a copy.
@@ -586,7 +584,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   }
 
   /**
-   * The first call may also build Gson inside this field's lock. LocalDataUseCase and both
+   * The first call may also build Gson inside this field's lock. SimulateMatchUseCase and both
    * repository types read the same DatabaseManager.
    */
   private DatabaseManager getDatabaseManager() {
@@ -646,7 +644,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * Component for FcmService. It sets only the user manager, which is the shared AdState from
    * getPrefsManager.
    */
-  private static final class FcmServiceComponentImpl extends AppComponents.ReceiverComponent {
+  private static final class FcmServiceComponentImpl extends AppComponents.ServiceC {
     private final FcmServiceComponentImpl self = this;
 
     private final DaggerAppComponent singletonC;
@@ -674,13 +672,13 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   /**
    * One builder per service injection. The service stays null until service(Service) is called.
    */
-  private static final class ServiceBuilder implements AppComponents.ReceiverComponent.ReceiverComponentBuilder {
+  private static final class ServiceBuilder implements AppComponents.ServiceC.ServiceCBuilder {
     private Service service;
 
     private final DaggerAppComponent singletonC;
 
     @Override
-    public AppComponents.ReceiverComponent build() {
+    public AppComponents.ServiceC build() {
       // The stored service is passed to dagger.internal.Preconditions.checkBuilderRequirement with Service.class before the component is
       // constructed.
       dagger.internal.Preconditions.checkBuilderRequirement(service, Service.class);
@@ -703,7 +701,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
    * One instance per build from ActivityRetainedComponentBuilder. Its cached componentManager uses
    * the same double-checked pattern as the root getters, but is scoped to this instance.
    */
-  private static final class ActivityRetainedComponentImpl extends AppComponents.ViewModelLifecycleComponent {
+  private static final class ActivityRetainedComponentImpl extends AppComponents.ActivityRetainedC {
     private final ActivityRetainedComponentImpl activityRetainedCImpl = this;
 
     /**
@@ -754,7 +752,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      * One instance per SavedStateHandle. The Detail, LeagueInfo, MatchDetail, Search and Team view
      * models receive this handle. The other thirteen do not.
      */
-    private static final class ViewModelComponentImpl extends AppComponents.ServiceComponent {
+    private static final class ViewModelComponentImpl extends AppComponents.ViewModelC {
       /**
        * The provider fields are filled lazily without a lock, which is why they are volatile: a
        * provider written by one thread is then seen fully constructed by another.
@@ -1060,8 +1058,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       /**
-       * ArticleViewModel, NewsViewModel and TopViewModel all call this, and each call builds a
-       * separate use case and repository.
+       * getAppInitUseCase calls this, and each call builds a separate use case and repository.
        */
       private ArticleCacheRefreshUseCase getArticleCacheRefreshUseCase() {
         return new ArticleCacheRefreshUseCase(singletonC.getDaggerParams());
@@ -1070,7 +1067,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       private ArticleViewModel createArticleViewModel() {
         // The three use cases each hold their own ArticleRepositoryImpl, so one ArticleViewModel
         // holds three.
-        return injectArticleViewModel(ArticleViewModelFactory.newInstance(getFeedPagingDataFactory(), getArticlesByChannelUseCase(), getArticleCacheRefreshUseCase()));
+        return injectArticleViewModel(ArticleViewModelFactory.newInstance(getChannelArticlesUseCase(), getArticlesByChannelUseCase(), getArticleSearchPaging()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1094,10 +1091,10 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       private CampaignViewModel createCampaignViewModel() {
-        // newInstance is positional and takes join, result, branch, in a different order from the
+        // newInstance is positional and takes join, branch, result, in a different order from the
         // getters above. The three use cases hold three CampaignRepositoryImpl instances, and the
         // StartupRepository adds its own ArticleRepositoryImpl.
-        return injectCampaignViewModel(CampaignViewModelFactory.newInstance(getCampaignJoinUseCase(), getCampaignResultUseCase(), getCampaignBranchUseCase(), singletonC.getDialogHelper(), singletonC.getRxBus(), singletonC.getStartupModel()));
+        return injectCampaignViewModel(CampaignViewModelFactory.newInstance(getCampaignJoinUseCase(), getCampaignBranchUseCase(), getCampaignResultUseCase(), singletonC.getDialogHelper(), singletonC.getRxBus(), singletonC.getStartupModel()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1178,7 +1175,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private HomeViewModel createHomeViewModel() {
         // Two ArticleRepositoryImpl instances are built here, plus the shared AppNavigator.
-        return injectHomeViewModel(HomeViewModelFactory.newInstance(getChannelsUseCase(), getChannelArticlesUseCase(), singletonC.getDialogHelper()));
+        return injectHomeViewModel(HomeViewModelFactory.newInstance(getChannelsUseCase(), getArticleSyncUseCase(), singletonC.getDialogHelper()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1239,7 +1236,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         // Ten arguments, in positional order. The seven football use cases build seven
         // FootballRepositoryImpl instances, the tracker adds one AppConfigRepositoryImpl, and the
         // SavedStateHandle goes last.
-        return injectLeagueInfoViewModel(LeagueInfoViewModelFactory.newInstance(singletonC.getDialogHelper(), getLeagueListUseCase(), getLeagueStandingsUseCase(), getLeagueRefreshUseCase(), getLeagueMatchesUseCase(), getLeagueTeamsUseCase(), getLeagueFollowUseCase(), getLeagueRefreshUseCase2(), getAnalyticsTracker(), savedStateHandle));
+        return injectLeagueInfoViewModel(LeagueInfoViewModelFactory.newInstance(singletonC.getDialogHelper(), getLeagueListUseCase(), getLeagueMatchesUseCase(), getLeagueRefreshUseCase2(), getLeagueTeamsUseCase(), getLeagueFollowUseCase(), getLeagueStandingsUseCase(), getLeagueRefreshUseCase(), getAnalyticsTracker(), savedStateHandle));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1260,14 +1257,14 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return new UuidCheckUseCase(singletonC.getStartupModel(), singletonC.getPrefsManager());
       }
 
-      private LocalDataUseCase getLocalDataUseCase() {
-        return new LocalDataUseCase(singletonC.getDatabaseManager());
+      private SimulateMatchUseCase getSimulateMatchUseCase() {
+        return new SimulateMatchUseCase(singletonC.getDatabaseManager());
       }
 
       private MainViewModel createMainViewModel() {
         // The first argument is the shared SocketManager. The other three dependencies are new
         // objects on each call.
-        return injectMainViewModel(MainViewModelFactory.newInstance(singletonC.getNotificationService(), getMatchDetailSaveUseCase(), getUuidCheckUseCase(), getLocalDataUseCase()));
+        return injectMainViewModel(MainViewModelFactory.newInstance(singletonC.getNotificationService(), getMatchDetailSaveUseCase(), getUuidCheckUseCase(), getSimulateMatchUseCase()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1296,7 +1293,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private MatchDetailViewModel createMatchDetailViewModel() {
         // Four FootballRepositoryImpl instances, then the SavedStateHandle last.
-        return injectMatchDetailViewModel(MatchDetailViewModel_Factory.newInstance(getMatchLineupUseCase(), getTeamLineupUseCase(), getMatchByIdUseCase(), getMatchRefreshUseCase(), savedStateHandle));
+        return injectMatchDetailViewModel(MatchDetailViewModel_Factory.newInstance(getMatchLineupUseCase(), getTeamLineupUseCase(), getMatchRefreshUseCase(), getMatchByIdUseCase(), savedStateHandle));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1316,9 +1313,9 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       private NewsViewModel createNewsViewModel() {
-        // Three use cases and three ArticleRepositoryImpl instances. The cache-refresh use case
-        // comes from the same getter as in ArticleViewModel but is a new object.
-        return injectNewsViewModel(NewsViewModelFactory.newInstance(getArticlePageUseCase(), getArticleSearchPaging(), getArticleCacheRefreshUseCase()));
+        // Three use cases and three ArticleRepositoryImpl instances. The paging check comes from
+        // the same getter as in ArticleViewModel but is a new object.
+        return injectNewsViewModel(NewsViewModelFactory.newInstance(getTrendingArticlesUseCase(), getArticlePageUseCase(), getArticleSearchPaging()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1329,17 +1326,17 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         return instance;
       }
 
-      private ArticleNoticeLocalUseCase getArticleNoticeLocalUseCase() {
-        return new ArticleNoticeLocalUseCase(singletonC.getDaggerParams());
+      private HasMorePagesUseCase getHasMorePagesUseCase() {
+        return new HasMorePagesUseCase(singletonC.getDaggerParams());
       }
 
-      private ArticleNoticeRemoteUseCase getArticleNoticeRemoteUseCase() {
-        return new ArticleNoticeRemoteUseCase(singletonC.getDaggerParams());
+      private ArticleSyncUseCase2 getArticleSyncUseCase2() {
+        return new ArticleSyncUseCase2(singletonC.getDaggerParams());
       }
 
       private NotificationViewModel createNotificationViewModel() {
         // Two use cases, each over its own ArticleRepositoryImpl.
-        return injectNotificationViewModel(NotificationViewModelFactory.newInstance(getArticleNoticeLocalUseCase(), getArticleNoticeRemoteUseCase()));
+        return injectNotificationViewModel(NotificationViewModelFactory.newInstance(getFeaturedArticlesUseCase(), getRecentArticlesUseCase()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1399,9 +1396,9 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private AppInitUseCase getAppInitUseCase() {
         // One SplashViewModel ends up with three ArticleRepositoryImpl instances: one inside the
-        // StartupRepository, one passed directly, and one inside the ArticleSyncUseCase. It also
-        // gets a new AppConfigRepositoryImpl.
-        return new AppInitUseCase(singletonC.getStartupModel(), singletonC.getViewModelFactoryParams(), singletonC.getDaggerParams(), getArticleSyncUseCase());
+        // StartupRepository, one passed directly, and one inside the ArticleCacheRefreshUseCase. It
+        // also gets a new AppConfigRepositoryImpl.
+        return new AppInitUseCase(singletonC.getStartupModel(), singletonC.getViewModelFactoryParams(), singletonC.getDaggerParams(), getArticleCacheRefreshUseCase());
       }
 
       private SplashViewModel createSplashViewModel() {
@@ -1448,8 +1445,8 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private TopViewModel createTopViewModel() {
         // Two ArticleRepositoryImpl instances come from the article use cases, and a third from
-        // the cache-refresh use case. The tracker adds a new AppConfigRepositoryImpl.
-        return injectTopViewModel(TopViewModelFactory.newInstance(getFeaturedArticlesUseCase(), getTopArticlesUseCase(), getAnalyticsTracker(), getArticleCacheRefreshUseCase()));
+        // the paging check. The tracker adds a new AppConfigRepositoryImpl.
+        return injectTopViewModel(TopViewModelFactory.newInstance(getTopArticlesUseCase(), getHasMorePagesUseCase(), getAnalyticsTracker(), getArticleSearchPaging()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1470,7 +1467,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
 
       private TrendingViewModel createTrendingViewModel() {
         // Two ArticleRepositoryImpl instances plus the shared AppNavigator.
-        return injectTrendingViewModel(TrendingViewModelFactory.newInstance(getTrendingArticlesUseCase(), getRecentArticlesUseCase(), singletonC.getDialogHelper()));
+        return injectTrendingViewModel(TrendingViewModelFactory.newInstance(getFeedPagingDataFactory(), getArticleSyncUseCase2(), singletonC.getDialogHelper()));
       }
 
       /**
@@ -1566,7 +1563,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      * Collects the SavedStateHandle for one ViewModelComponentImpl. savedStateHandle(SavedStateHandle) has to be
      * called before build().
      */
-    private static final class ViewModelBuilder implements AppComponents.ServiceComponent.ServiceComponentBuilder {
+    private static final class ViewModelBuilder implements AppComponents.ViewModelC.ViewModelCBuilder {
       private SavedStateHandle savedStateHandle;
 
       private final DaggerAppComponent singletonC;
@@ -1574,7 +1571,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       private final ActivityRetainedComponentImpl activityRetainedCImpl;
 
       @Override
-      public AppComponents.ServiceComponent build() {
+      public AppComponents.ViewModelC build() {
         // The stored handle is passed to dagger.internal.Preconditions.checkBuilderRequirement with SavedStateHandle.class before the component
         // is made.
         dagger.internal.Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
@@ -1598,7 +1595,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      * One instance per Activity under a retained component. The activity it holds is the context
      * passed to every adapter that fragments of this activity build.
      */
-    private static final class ActivityComponentImpl extends AppComponents.ViewModelComponent {
+    private static final class ActivityComponentImpl extends AppComponents.ActivityC {
       private final ActivityComponentImpl activityCImpl = this;
 
       private final DaggerAppComponent singletonC;
@@ -1625,7 +1622,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         // Lists eighteen keys, the same count as the map in ViewModelComponentImpl.getHiltViewModelMap().
         // ImmutableSet.of drops a repeated key silently rather than throwing, so a clash would
         // shrink the set without any error.
-        return ImmutableSet.of(ArticleViewModelClassNameProvider.provideClassName(), CampaignViewModelKeyProvider.viewModelKey(), DetailViewModelKeyProvider.viewModelKey(), FootballViewModelNameProvider.provideClassName(), HomeViewModelClassNameProvider.provideClassName(), InitViewModelClassNameFactory.provideInitViewModelClassName(), LeagueInfoViewModelNameProvider.provideClassName(), MainViewModelClassNameFactory.provideMainViewModelClassName(), MatchDetailViewModelKeyProvider.provideKey(), NewsViewModelKeyProvider.provideKey(), ViewModelClassNameProvider.provideViewModelClassName(), PersonalViewModelNameProvider.provideViewModelName(), SearchViewModelNameProvider.provideViewModelName(), SettingViewModelKey_Factory.provideKey(), SplashViewModelKey_Factory.provideKey(), TeamViewModelKeyProvider.provideKey(), TopViewModelKeyProvider.provideKey(), TrendingViewModelNameProvider.getViewModelKey());
+        return ImmutableSet.of(ArticleViewModelClassNameProvider.provideClassName(), CampaignViewModelKeyProvider.viewModelKey(), DetailViewModelKeyProvider.viewModelKey(), FootballViewModelNameProvider.provideName(), HomeViewModelClassNameProvider.provideClassName(), InitViewModelClassNameFactory.provideInitViewModelClassName(), LeagueInfoViewModelNameProvider.provideName(), MainViewModelClassNameFactory.provideMainViewModelClassName(), MatchDetailViewModelKeyProvider.provideKey(), vn.soltaro.daiviettimes.presentation.ui.features.home.news.ViewModelKeyProvider.provideViewModelKey(), ViewModelClassNameProvider.provideViewModelClassName(), PersonalViewModelNameProvider.provideViewModelName(), SearchViewModelNameProvider.provideViewModelName(), SettingViewModelKey_Factory.provideKey(), SplashViewModelKey_Factory.provideKey(), TeamViewModelKeyProvider.provideKey(), vn.soltaro.daiviettimes.presentation.ui.features.home.top.ViewModelKeyProvider.provideViewModelKey(), TrendingViewModelNameProvider.getViewModelKey());
       }
 
       @Override
@@ -1661,7 +1658,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       @Override
-      public void inject(SplashActivity splashActivity) {
+      public void injectSplashActivity(SplashActivity splashActivity) {
       }
 
       @Override
@@ -1671,7 +1668,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       /**
        * Child component for a View under this activity. The View argument is not stored.
        */
-      private static final class ViewWithFragmentComponentImpl extends AppComponents.ViewComponent {
+      private static final class ViewWithFragmentComponentImpl extends AppComponents.ViewC {
         private final ViewWithFragmentComponentImpl self = this;
 
         private final DaggerAppComponent singletonC;
@@ -1693,7 +1690,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
        * Collects the View for one ViewWithFragmentComponentImpl. view(View) has to be called before
        * build().
        */
-      private static final class ViewBuilder implements AppComponents.ViewComponent.ViewComponentBuilder {
+      private static final class ViewBuilder implements AppComponents.ViewC.ViewCBuilder {
         private View view;
 
         private final DaggerAppComponent singletonC;
@@ -1703,7 +1700,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         private final ActivityComponentImpl activityCImpl;
 
         @Override
-        public AppComponents.ViewComponent build() {
+        public AppComponents.ViewC build() {
           // The stored view is passed to dagger.internal.Preconditions.checkBuilderRequirement with View.class before the component is made.
           dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
           return new ViewWithFragmentComponentImpl(singletonC, activityRetainedCImpl, activityCImpl, view);
@@ -1728,7 +1725,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
        * One instance per Fragment. Trackers and adapters are built new at each injection, while
        * the navigator and image loader are shared across the root component.
        */
-      private static final class FragmentComponentImpl extends AppComponents.ActivityComponent {
+      private static final class FragmentComponentImpl extends AppComponents.FragmentC {
         private final FragmentComponentImpl self = this;
 
         private final DaggerAppComponent singletonC;
@@ -1961,7 +1958,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
 
         @Override
-        public void inject(SearchFragment searchFragment) {
+        public void injectFragment(SearchFragment searchFragment) {
           injectSearchFragment(searchFragment);
         }
 
@@ -1996,7 +1993,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         }
 
         @Override
-        public void inject(PersonalFragment personalFragment) {
+        public void injectFragment(PersonalFragment personalFragment) {
           injectPersonalFragment(personalFragment);
         }
 
@@ -2062,7 +2059,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         /**
          * Child component for a View inside a fragment. The View argument is not stored.
          */
-        private static final class ViewFragmentComponentImpl extends AppComponents.FragmentComponent {
+        private static final class ViewFragmentComponentImpl extends AppComponents.ViewWithFragmentC {
           private final ViewFragmentComponentImpl self = this;
 
           private final DaggerAppComponent singletonC;
@@ -2088,7 +2085,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
          * Collects the View for one ViewFragmentComponentImpl. view(View) has to be called before
          * build().
          */
-        private static final class ViewFragmentComponentBuilder implements AppComponents.FragmentComponent.FragmentComponentBuilder {
+        private static final class ViewFragmentComponentBuilder implements AppComponents.ViewWithFragmentC.ViewWithFragmentCBuilder {
           private View view;
 
           private final DaggerAppComponent singletonC;
@@ -2100,7 +2097,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
           private final FragmentComponentImpl fragmentCI;
 
           @Override
-          public AppComponents.FragmentComponent build() {
+          public AppComponents.ViewWithFragmentC build() {
             // The stored view is passed to dagger.internal.Preconditions.checkBuilderRequirement with View.class before the component is made.
             dagger.internal.Preconditions.checkBuilderRequirement(view, View.class);
             return new ViewFragmentComponentImpl(singletonC, activityRetainedCImpl, activityCImpl, fragmentCI, view);
@@ -2127,7 +2124,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
        * Collects the Fragment for one FragmentComponentImpl. fragment(Fragment) has to be called before
        * build().
        */
-      private static final class FragmentBuilder implements AppComponents.ActivityComponent.ActivityComponentBuilder {
+      private static final class FragmentBuilder implements AppComponents.FragmentC.FragmentCBuilder {
         private Fragment fragment;
 
         private final DaggerAppComponent singletonC;
@@ -2137,7 +2134,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
         private final ActivityComponentImpl activityCImpl;
 
         @Override
-        public AppComponents.ActivityComponent build() {
+        public AppComponents.FragmentC build() {
           // The stored fragment is passed to dagger.internal.Preconditions.checkBuilderRequirement with Fragment.class before the component is
           // made. The fragment later reaches LeagueRankingAdapter.
           dagger.internal.Preconditions.checkBuilderRequirement(fragment, Fragment.class);
@@ -2164,7 +2161,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      * Collects the Activity for one ActivityComponentImpl. activity(Activity) has to be called before
      * build().
      */
-    private static final class ActivityBuilder implements AppComponents.ViewModelComponent.ViewModelComponentBuilder {
+    private static final class ActivityBuilder implements AppComponents.ActivityC.ActivityCBuilder {
       private Activity activity;
 
       private final DaggerAppComponent singletonC;
@@ -2178,7 +2175,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
       }
 
       @Override
-      public AppComponents.ViewModelComponent build() {
+      public AppComponents.ActivityC build() {
         // The stored activity is passed to dagger.internal.Preconditions.checkBuilderRequirement with Activity.class before the component is
         // made.
         dagger.internal.Preconditions.checkBuilderRequirement(activity, Activity.class);
@@ -2196,11 +2193,11 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
   /**
    * Needs no input. Every build creates a fresh retained component with its own componentManager.
    */
-  private static final class ActivityRetainedComponentBuilder implements AppComponents.ViewModelLifecycleComponent.ViewModelLifecycleComponentBuilder {
+  private static final class ActivityRetainedComponentBuilder implements AppComponents.ActivityRetainedC.ActivityRetainedCBuilder {
     private final DaggerAppComponent singletonC;
 
     @Override
-    public AppComponents.ViewModelLifecycleComponent build() {
+    public AppComponents.ActivityRetainedC build() {
       return new ActivityRetainedComponentImpl(singletonC);
     }
 
@@ -2237,7 +2234,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonComponent {
      * Three modules fall back to new default instances when they were never set.
      * applicationContextModule has no default.
      */
-    public AppComponents.SingletonComponent build() {
+    public AppComponents.SingletonC build() {
       if (appModule == null) {
         this.appModule = new AppModule();
       }

@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
 
 /**
- * Builds an ErrorMapper from DataModule.provideArticleManager, fed with the ResourceManager from
+ * Builds an ErrorMapper from DataModule.provideErrorMapper, fed with the ResourceManager from
  * its provider.
  */
 @DaggerGenerated
@@ -40,6 +40,6 @@ public final class ResourceWrapperFactory implements Factory<ErrorMapper> {
 
   public static ErrorMapper provideResourceWrapper(DataModule instance,
       ResourceManager resourceManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideArticleManager(resourceManager));
+    return Preconditions.checkNotNullFromProvides(instance.provideErrorMapper(resourceManager));
   }
 }

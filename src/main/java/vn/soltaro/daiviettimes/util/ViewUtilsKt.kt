@@ -9,17 +9,19 @@ fun clickListenerOf(onClick: () -> Unit) = View.OnClickListener {
     onClick()
 }
 
-fun <T> toConsumer(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
+fun <T : Any> toConsumer(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
     override fun accept(consumerArg: T) {
         consumer(consumerArg)
     }
 }
 
-fun <T> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
+fun <T : Any> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object : ResultConsumer<T> {
     override fun accept(consumerArg: T) {
         consumer(consumerArg)
     }
 }
+
+fun <T : Any> ((T) -> Unit).toConsumerCopy(): ResultConsumer<T> = toConsumerCopy(this)
 
 fun <T, U> Single<T>.zipWithPairs(other: SingleSource<U>): Single<Pair<T, U>> {
     return zipWith(other, { t, u -> Pair(t, u) })

@@ -49,7 +49,7 @@ abstract class BaseActivity2<B : ViewDataBinding, VM : BaseViewModel> : BaseActi
         viewModel = ViewModelProvider(this).get(createViewModelClass())
         // Arguments are handled before observing state, and setupViews runs last so binding and
         // viewModel are ready.
-        viewModel.handleArguments(intent.extras)
+        viewModel.setArgs(intent.extras)
         viewModel.stateLiveData().observe(this) { onStateChanged(it) }
         setupViews()
     }
@@ -58,12 +58,12 @@ abstract class BaseActivity2<B : ViewDataBinding, VM : BaseViewModel> : BaseActi
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.onViewDestroyed()
+        viewModel.release()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onViewResumed()
+        viewModel.onResumed()
     }
 
     open fun onStateChanged(it: State?) {

@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.domain.define.ErrorState
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.domain.define.SuccessState
-import vn.soltaro.daiviettimes.presentation.extensions.showToastText
+import vn.soltaro.daiviettimes.util.showToastText
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
 import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader
@@ -66,7 +66,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>
 
         // Registered on every view creation. viewLifecycleOwner removes the previous observer when
         // the old view is destroyed.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) {
+        viewModel.stateLiveData().observe(viewLifecycleOwner) {
             handleState(it)
         }
 

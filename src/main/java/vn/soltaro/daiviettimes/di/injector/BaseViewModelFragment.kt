@@ -13,8 +13,8 @@ import vn.soltaro.daiviettimes.domain.define.ErrorState
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.domain.define.SuccessState
-import vn.soltaro.daiviettimes.presentation.extensions.showToastText
-import vn.soltaro.daiviettimes.presentation.ui.base.activity.BaseActivity
+import vn.soltaro.daiviettimes.util.showToastText
+import vn.soltaro.daiviettimes.base.activity.BaseActivity
 import vn.soltaro.daiviettimes.ui.dialog.BindingDialogFragment
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
 
@@ -41,10 +41,10 @@ abstract class BaseViewModelFragment <B : ViewDataBinding, VM : BaseViewModel> :
 
         // Tied to viewLifecycleOwner, so each view recreation gets a fresh observer without
         // stacking old ones.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) {
+        viewModel.stateLiveData().observe(viewLifecycleOwner) {
             handleState(it)
         }
-        initView(view, getLifecycleActivity())
+        initView(view, activity)
     }
 
     override fun onDestroyView() {
@@ -58,7 +58,7 @@ abstract class BaseViewModelFragment <B : ViewDataBinding, VM : BaseViewModel> :
     }
 
     open fun setLoadingState(loading: Boolean) {
-        (getLifecycleActivity() as BaseActivity).showLoading(loading)
+        (activity as BaseActivity).showLoading(loading)
     }
 
     /**

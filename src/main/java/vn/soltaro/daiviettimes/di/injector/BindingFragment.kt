@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.usecase.AnalyticsTracker
-import vn.soltaro.daiviettimes.presentation.ui.base.activity.BaseActivity
+import vn.soltaro.daiviettimes.base.activity.BaseActivity
 import vn.soltaro.daiviettimes.presentation.utils.FragmentScopedValue
 
 /**
@@ -38,7 +38,7 @@ abstract class BindingFragment<B : ViewDataBinding> : Fragment() {
      * no activity is attached.
      */
     fun setDenyMode(isDeny: Boolean) {
-        (getLifecycleActivity() as BaseActivity).setKeyboardLocked(isDeny)
+        (activity as BaseActivity).keyboardLocked = isDeny
     }
 
     /**
@@ -46,7 +46,7 @@ abstract class BindingFragment<B : ViewDataBinding> : Fragment() {
      */
     open fun setLoading(loadingState: Boolean, content: String? = "") {
         if (usesActivityLoading()) {
-            (getLifecycleActivity() as BaseActivity).showLoading(loadingState)
+            (activity as BaseActivity).showLoading(loadingState)
         }
     }
 
@@ -153,13 +153,13 @@ abstract class BindingFragment<B : ViewDataBinding> : Fragment() {
         // The white background sets the light-status-bar flag so icons draw dark. The primary
         // branch clears that flag.
         if (isPrimaryStatusBar()) {
-            getLifecycleActivity()?.window?.let {
+            activity?.window?.let {
                 it.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorPrimary)
                 it.decorView.systemUiVisibility =
                     it.decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             }
         } else {
-            getLifecycleActivity()?.window?.let {
+            activity?.window?.let {
                 it.statusBarColor = ContextCompat.getColor(requireContext(), R.color.colorWhite)
                 it.decorView.systemUiVisibility =
                     it.decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

@@ -13,12 +13,12 @@ import vn.soltaro.daiviettimes.usecase.AnalyticsTracker;
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
 
 /**
- * Injects the tracker, navigator and image loader into a BaseViewModelFragment. The tracker step
+ * Injects the tracker, navigator and image loader into a BaseFragment. The tracker step
  * reuses TrackingMemberInjector, so a change to how the tracker is set applies to every fragment
  * type.
  */
 @dagger.internal.DaggerGenerated
-public final class FragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector<BaseViewModelFragment<B, VM>> {
+public final class FragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector<BaseFragment<B, VM>> {
   private final Provider<AnalyticsTracker> tracker;
 
   private final Provider<AppNavigator> navigatorHelper;
@@ -32,14 +32,14 @@ public final class FragmentMemberInjector<B extends ViewDataBinding, VM extends 
     this.imageLoader = imageLoaderProvider;
   }
 
-  public static <B extends ViewDataBinding, VM extends BaseViewModel> MembersInjector<BaseViewModelFragment<B, VM>> create(
+  public static <B extends ViewDataBinding, VM extends BaseViewModel> MembersInjector<BaseFragment<B, VM>> create(
       Provider<AnalyticsTracker> trackerProvider,
       Provider<AppNavigator> navigatorHelperProvider, Provider<ImageLoader> imageLoaderProvider) {
     return new FragmentMemberInjector<B, VM>(trackerProvider, navigatorHelperProvider, imageLoaderProvider);
   }
 
   @Override
-  public void injectMembers(BaseViewModelFragment<B, VM> instance) {
+  public void injectMembers(BaseFragment<B, VM> instance) {
     // The order is tracker, then navigator, then image loader. No step here reads a member set by
     // an earlier one.
     TrackingMemberInjector.injectTracker(instance, tracker.get());
@@ -51,17 +51,17 @@ public final class FragmentMemberInjector<B extends ViewDataBinding, VM extends 
    * The annotation names the field this method writes. Keep it in step with the field if the field
    * is renamed or moved.
    */
-  @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseViewModelFragment.navigatorHelper")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.di.injector.BaseFragment.navigatorHelper")
   public static <B extends ViewDataBinding, VM extends BaseViewModel> void injectNavigatorHelper(
-      BaseViewModelFragment<B, VM> instance, AppNavigator navigatorHelper) {
+      BaseFragment<B, VM> instance, AppNavigator navigatorHelper) {
     // This is a plain field write, so no setter logic runs, and the field must stay accessible
     // from this class.
     instance.navigatorHelper = navigatorHelper;
   }
 
-  @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseViewModelFragment.imageLoader")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.di.injector.BaseFragment.imageLoader")
   public static <B extends ViewDataBinding, VM extends BaseViewModel> void injectImageLoader(
-      BaseViewModelFragment<B, VM> instance, ImageLoader imageLoader) {
+      BaseFragment<B, VM> instance, ImageLoader imageLoader) {
     instance.imageLoader = imageLoader;
   }
 }

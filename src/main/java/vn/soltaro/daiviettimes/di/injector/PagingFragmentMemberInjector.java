@@ -18,7 +18,7 @@ import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
  * only needs to be a BaseViewModel, not an ExecutableViewModel.
  */
 @dagger.internal.DaggerGenerated
-public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> implements MembersInjector<BaseViewModelRecyclerViewPagingFragment<B, VM, A>> {
+public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> implements MembersInjector<PagingListFragment<B, VM, A>> {
   private final Provider<AnalyticsTracker> tracker;
 
   private final Provider<AppNavigator> navigatorHelper;
@@ -36,7 +36,7 @@ public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM ex
     this.adapter = adapterProvider;
   }
 
-  public static <B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> MembersInjector<BaseViewModelRecyclerViewPagingFragment<B, VM, A>> create(
+  public static <B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> MembersInjector<PagingListFragment<B, VM, A>> create(
       Provider<AnalyticsTracker> trackerProvider,
       Provider<AppNavigator> navigatorHelperProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<A> adapterProvider) {
@@ -44,7 +44,7 @@ public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM ex
   }
 
   @Override
-  public void injectMembers(BaseViewModelRecyclerViewPagingFragment<B, VM, A> instance) {
+  public void injectMembers(PagingListFragment<B, VM, A> instance) {
     // The base members are set through the shared static helpers in the same order as the other
     // injectors, and the adapter comes last.
     TrackingMemberInjector.injectTracker(instance, tracker.get());
@@ -57,9 +57,9 @@ public final class PagingFragmentMemberInjector<B extends ViewDataBinding, VM ex
    * The annotation names the paging fragment's adapter field. Keep it in line with that field if
    * the field is renamed or moved.
    */
-  @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseViewModelRecyclerViewPagingFragment.adapter")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.di.injector.PagingListFragment.adapter")
   public static <B extends ViewDataBinding, VM extends BaseViewModel, A extends PagingDataAdapter<?, ?>> void injectAdapter(
-      BaseViewModelRecyclerViewPagingFragment<B, VM, A> instance, A adapter) {
+      PagingListFragment<B, VM, A> instance, A adapter) {
     // Direct field write with no setter. The adapter is whatever the provider gave for this
     // injection.
     instance.adapter = adapter;

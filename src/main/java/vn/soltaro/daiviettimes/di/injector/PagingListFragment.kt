@@ -29,7 +29,7 @@ abstract class PagingListFragment<B : ViewDataBinding, VM : BaseViewModel, A : P
     var swipeRefreshLayout: SwipeRefreshLayout? = null
     var loadingView: LoadingView? = null
 
-    override fun onViewCreated(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
         recyclerView = view.findViewById(R.id.recyclerView)
         swipeRefreshLayout = view.findViewById(R.id.swipeRefresh)
         loadingView = view.findViewById(R.id.loadingView)
@@ -67,15 +67,15 @@ abstract class PagingListFragment<B : ViewDataBinding, VM : BaseViewModel, A : P
             // view model's state. postValue is used so the listener does not need to run on the
             // main thread.
             if (state != null && isRefreshEnabled()) {
-                viewModel().stateLiveData()
-                    .postValue(viewModel().errorMapper().toErrorState(state.error))
+                viewModel.stateLiveData()
+                    .postValue(viewModel.errorMapper().toErrorState(state.error))
             }
         }
 
     }
 
     open fun createLayoutManager(): RecyclerView.LayoutManager {
-        return PreCachingLayoutManager(lifecycleActivity)
+        return PreCachingLayoutManager(activity)
     }
 
     open fun useFixedSize(): Boolean {

@@ -18,7 +18,7 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
  * adapter provider decides which concrete adapter each fragment subclass receives.
  */
 @dagger.internal.DaggerGenerated
-public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> implements MembersInjector<BaseViewModelRecyclerViewFragment<B, VM, A>> {
+public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> implements MembersInjector<RecyclerListFragment<B, VM, A>> {
   private final Provider<AnalyticsTracker> tracker;
 
   private final Provider<AppNavigator> navigatorHelper;
@@ -36,7 +36,7 @@ public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM 
     this.adapter = adapterProvider;
   }
 
-  public static <B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> MembersInjector<BaseViewModelRecyclerViewFragment<B, VM, A>> create(
+  public static <B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> MembersInjector<RecyclerListFragment<B, VM, A>> create(
       Provider<AnalyticsTracker> trackerProvider,
       Provider<AppNavigator> navigatorHelperProvider, Provider<ImageLoader> imageLoaderProvider,
       Provider<A> adapterProvider) {
@@ -44,7 +44,7 @@ public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM 
   }
 
   @Override
-  public void injectMembers(BaseViewModelRecyclerViewFragment<B, VM, A> instance) {
+  public void injectMembers(RecyclerListFragment<B, VM, A> instance) {
     // The base members reuse the static helpers of the other injectors, so every fragment kind
     // shares one path for them. The adapter is set last.
     TrackingMemberInjector.injectTracker(instance, tracker.get());
@@ -57,9 +57,9 @@ public final class RecyclerFragmentMemberInjector<B extends ViewDataBinding, VM 
    * The annotation names the adapter field written below. Keep it in line with that field if the
    * field is renamed or moved.
    */
-  @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseViewModelRecyclerViewFragment.adapter")
+  @InjectedFieldSignature("vn.soltaro.daiviettimes.di.injector.RecyclerListFragment.adapter")
   public static <B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>> void injectAdapter(
-      BaseViewModelRecyclerViewFragment<B, VM, A> instance, A adapter) {
+      RecyclerListFragment<B, VM, A> instance, A adapter) {
     // Whatever the provider returned is stored as is. This injector keeps no adapter of its own
     // between injections.
     instance.adapter = adapter;

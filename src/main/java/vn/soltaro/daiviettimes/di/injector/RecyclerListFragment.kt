@@ -30,7 +30,7 @@ abstract class RecyclerListFragment<B : ViewDataBinding, VM : ExecutableViewMode
 
     var layoutManager :RecyclerView.LayoutManager? = null
 
-    override fun onViewCreated(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
         recyclerView = view.findViewById(R.id.recyclerView)
         swipeRefreshLayout = view.findViewById(R.id.swipeRefresh)
         loadingView = view.findViewById(R.id.loadingView)
@@ -67,17 +67,17 @@ abstract class RecyclerListFragment<B : ViewDataBinding, VM : ExecutableViewMode
 
         // The listener may fire many times. loadMore ignores calls while the view model is busy or
         // has reached the end.
-        currentRecyclerView()?.addLoadMoreListener {
-            viewModel().loadMore()
-        }
+        currentRecyclerView()?.addLoadMoreListener(onLoadMore = {
+            viewModel.loadMore()
+        })
     }
 
     open fun createLayoutManager(): RecyclerView.LayoutManager{
-        return PreCachingLayoutManager(lifecycleActivity)
+        return PreCachingLayoutManager(activity)
     }
 
     open fun reload(){
-        viewModel().refresh()
+        viewModel.refresh()
     }
 
     open fun useFixedSize(): Boolean {
@@ -108,7 +108,7 @@ abstract class RecyclerListFragment<B : ViewDataBinding, VM : ExecutableViewMode
 
     override fun onRefresh() {
         // A pull during a running load only hides the spinner, so two refreshes never overlap.
-        if (refreshing || this@RecyclerListFragment.viewModel().stateLiveData().value is LoadingState){
+        if (refreshing || this@RecyclerListFragment.viewModel.stateLiveData().value is LoadingState){
             swipeRefreshLayout?.isRefreshing = false
         }else{
             refreshing = true
@@ -116,7 +116,7 @@ abstract class RecyclerListFragment<B : ViewDataBinding, VM : ExecutableViewMode
         }
     }
 
-    override fun onLoadingStateChanged(loading: Boolean, msg: String?) {
+    override fun setLoading(loading: Boolean, msg: String?) {
         showLoading(loading)
     }
 }

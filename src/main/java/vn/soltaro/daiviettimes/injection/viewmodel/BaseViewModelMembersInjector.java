@@ -35,17 +35,17 @@ public final class BaseViewModelMembersInjector implements MembersInjector<BaseV
     * The annotation string names the field this setter writes, so it has to follow the field if
     * that is renamed or moved.
     */
-   @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.BaseViewModel.errorManager")
+   @InjectedFieldSignature("vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel.errorManager")
    public static void injectErrorManager(BaseViewModel instance, ErrorMapper errorManager) {
       instance.errorManager = errorManager;
    }
 
-   @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.BaseViewModel.resource")
+   @InjectedFieldSignature("vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel.resource")
    public static void injectResource(BaseViewModel instance, ResourceManager resource) {
       instance.resource = resource;
    }
 
-   @InjectedFieldSignature("vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.BaseViewModel.userManager")
+   @InjectedFieldSignature("vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel.userManager")
    public static void injectUserManager(BaseViewModel instance, AdState userManager) {
       instance.userManager = userManager;
    }

@@ -17,7 +17,7 @@ abstract class ExecutableViewModel: BaseViewModel{
     @JvmOverloads
     constructor(savedState: SavedStateHandle? = null): super(savedState)
 
-    var refreshing : Boolean = false
+    var isRefreshing : Boolean = false
 
     /**
      * This flag allows one executePaging request at a time. It is set before subscribing and
@@ -36,7 +36,7 @@ abstract class ExecutableViewModel: BaseViewModel{
      */
     override fun reset() {
         super.reset()
-        refreshing = false
+        isRefreshing = false
         busy = false
         stateLiveData().value = InitState
     }
@@ -50,7 +50,7 @@ abstract class ExecutableViewModel: BaseViewModel{
     open fun refresh() {
         page = 1
         offset = 0
-        refreshing = true
+        isRefreshing = true
         loadData()
     }
 
@@ -61,7 +61,7 @@ abstract class ExecutableViewModel: BaseViewModel{
         loadData()
     }
 
-    protected fun <T> Single<T>.executePaging(
+    protected fun <T : Any> Single<T>.executePaging(
         showProgress: Boolean = true,
         responseConsumer: ResultConsumer<T>? = null,
         errorConsumer: ResultConsumer<ErrorState>? = null,
@@ -79,9 +79,9 @@ abstract class ExecutableViewModel: BaseViewModel{
         this
             .compose(
                 if (showProgress)
-                    SchedulerTransformers.singleMainTransformer()
+                    SchedulerTransformers.maybeMainTransformer()
                 else
-                    SchedulerTransformers.singleTransformer()
+                    SchedulerTransformers.maybeTransformer()
             )
             .subscribe(
                 {
@@ -98,7 +98,7 @@ abstract class ExecutableViewModel: BaseViewModel{
             }
     }
 
-    protected fun <T> Observable<T>.executePaging(
+    protected fun <T : Any> Observable<T>.executePaging(
         showProgress: Boolean = true,
         responseConsumer: ResultConsumer<T>? = null,
         errorConsumer: ResultConsumer<ErrorState>? = null,
@@ -119,10 +119,10 @@ abstract class ExecutableViewModel: BaseViewModel{
         this
             .compose(
                 if (showProgress) {
-                    SchedulerTransformers.observableMainTransformer()
+                    SchedulerTransformers.singleMainTransformer()
                 }
                 else{
-                    SchedulerTransformers.observableTransformer()
+                    SchedulerTransformers.singleTransformer()
                 }
             )
             .subscribe(
@@ -142,7 +142,7 @@ abstract class ExecutableViewModel: BaseViewModel{
             }
     }
 
-    private fun <T> onExecuteSuccess(showProgress: Boolean, responseConsumer: ResultConsumer<T>?, it: T) {
+    private fun <T : Any> onExecuteSuccess(showProgress: Boolean, responseConsumer: ResultConsumer<T>?, it: T) {
         if (showProgress)
             postState(SuccessState())
 
@@ -163,7 +163,7 @@ abstract class ExecutableViewModel: BaseViewModel{
         busy = false
     }
 
-    private fun <T> onPagingSuccess(showProgress: Boolean, responseConsumer: ResultConsumer<T>?, result: T) {
+    private fun <T : Any> onPagingSuccess(showProgress: Boolean, responseConsumer: ResultConsumer<T>?, result: T) {
         if (showProgress) {
             postState(SuccessState())
         }

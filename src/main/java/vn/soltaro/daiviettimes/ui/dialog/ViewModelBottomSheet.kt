@@ -17,8 +17,8 @@ import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.domain.define.SuccessState
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
 import vn.soltaro.daiviettimes.presentation.utils.FragmentScopedValue
-import vn.soltaro.daiviettimes.presentation.ui.base.activity.BaseActivity
-import vn.soltaro.daiviettimes.presentation.extensions.showToastText
+import vn.soltaro.daiviettimes.base.activity.BaseActivity
+import vn.soltaro.daiviettimes.util.showToastText
 
 /**
  * Ties a ViewModel to this sheet and routes its state to the host's loading indicator and to
@@ -69,9 +69,9 @@ abstract class ViewModelBottomSheet<B : ViewDataBinding, VM : BaseViewModel> : B
         binding.setVariable(30,viewModel)
         // viewLifecycleOwner stops delivery when the view is destroyed and avoids stacking
         // observers when it is recreated.
-        viewModel.observableState().observe(viewLifecycleOwner) { this@ViewModelBottomSheet.onStateChanged(it) }
+        viewModel.stateLiveData().observe(viewLifecycleOwner) { this@ViewModelBottomSheet.onStateChanged(it) }
         // Runs last so subclasses see viewModel already set and bound. ctx may be null.
-        initView(view,lifecycleActivity)
+        initView(view,activity)
     }
 
     protected abstract fun initView(view: View, ctx: Context?)
@@ -80,6 +80,6 @@ abstract class ViewModelBottomSheet<B : ViewDataBinding, VM : BaseViewModel> : B
      * Throws ClassCastException if the host activity is not a BaseActivity.
      */
     open fun showLoading(loading: Boolean) {
-        (lifecycleActivity as BaseActivity).showLoading(loading)
+        (activity as BaseActivity).showLoading(loading)
     }
 }

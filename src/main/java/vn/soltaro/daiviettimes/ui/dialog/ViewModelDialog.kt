@@ -12,8 +12,8 @@ import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.domain.define.SuccessState
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
-import vn.soltaro.daiviettimes.presentation.ui.base.activity.BaseActivity
-import vn.soltaro.daiviettimes.presentation.extensions.showToastText
+import vn.soltaro.daiviettimes.base.activity.BaseActivity
+import vn.soltaro.daiviettimes.util.showToastText
 import androidx.databinding.ViewDataBinding
 
 /**
@@ -63,9 +63,9 @@ abstract class ViewModelDialog<B : ViewDataBinding, VM : BaseViewModel> : Bindin
         binding.setVariable(30,viewModel)
         // viewLifecycleOwner stops delivery with the view and avoids duplicate observers on
         // recreation.
-        viewModel.observableState().observe(viewLifecycleOwner) { this@ViewModelDialog.onStateChanged(it) }
+        viewModel.stateLiveData().observe(viewLifecycleOwner) { this@ViewModelDialog.onStateChanged(it) }
         // Runs last so subclasses see viewModel set and bound.
-        initView(view,lifecycleActivity)
+        initView(view,activity)
     }
 
     protected abstract fun initView(view: View, ctx: Context?)
@@ -74,6 +74,6 @@ abstract class ViewModelDialog<B : ViewDataBinding, VM : BaseViewModel> : Bindin
      * The cast throws if the host activity is not a BaseActivity.
      */
     open fun showLoading(loading: Boolean) {
-        (lifecycleActivity as BaseActivity).showLoading(loading)
+        (activity as BaseActivity).showLoading(loading)
     }
 }

@@ -17,14 +17,14 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vn.soltaro.daiviettimes.core.ui.base.fragment.BaseListFragment;
-import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
+import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment;
+import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
 
 /**
  * Base of {@link HomeFragment} that sets up its Hilt component and injects it on attach.
  */
-public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends BaseViewModel, A extends RecyclerView.Adapter<?>>
-        extends BaseListFragment<B, VM, A> implements GeneratedComponentManagerHolder {
+public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>>
+        extends RecyclerListFragment<B, VM, A> implements GeneratedComponentManagerHolder {
     /**
      * Created once by ensureContext and returned by getContext from then on, so every caller sees
      * the same wrapper.
@@ -75,7 +75,7 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Bas
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((HomeFragmentComponent) generatedComponent()).injectHomeFragment((HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HomeFragmentComponent) generatedComponent()).inject((HomeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

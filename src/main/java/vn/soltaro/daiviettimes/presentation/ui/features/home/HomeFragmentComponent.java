@@ -11,5 +11,5 @@ public interface HomeFragmentComponent {
     /**
      * Injects a HomeFragment's members; HiltHomeFragment.inject calls it once per instance.
      */
-    void injectHomeFragment(HomeFragment homeFragment);
+    void inject(HomeFragment homeFragment);
 }

@@ -5,12 +5,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
-import vn.soltaro.daiviettimes.data.manager.ErrorManager;
+import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
-import vn.soltaro.daiviettimes.data.manager.UserManager;
-import vn.soltaro.daiviettimes.domain.usecase.GetChannelLocalUseCase;
-import vn.soltaro.daiviettimes.domain.usecase.GetChannelRemoteUseCase;
-import vn.soltaro.daiviettimes.presentation.utils.NavigatorHelper;
+import vn.soltaro.daiviettimes.data.manager.AdState;
+import vn.soltaro.daiviettimes.usecase.ChannelsUseCase;
+import vn.soltaro.daiviettimes.usecase.ArticleSyncUseCase;
+import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
 
 /**
  * Builds HomeViewModel in two stages: three constructor arguments, then three manager fields set
@@ -18,22 +18,22 @@ import vn.soltaro.daiviettimes.presentation.utils.NavigatorHelper;
  */
 @DaggerGenerated
 public final class HomeViewModelFactory implements dagger.internal.Factory<HomeViewModel> {
-  private final Provider<GetChannelLocalUseCase> channelLocalUseCaseProvider;
+  private final Provider<ChannelsUseCase> channelLocalUseCaseProvider;
 
-  private final Provider<GetChannelRemoteUseCase> channelRemoteUseCaseProvider;
+  private final Provider<ArticleSyncUseCase> channelRemoteUseCaseProvider;
 
-  private final Provider<NavigatorHelper> navigatorHelperProvider;
+  private final Provider<AppNavigator> navigatorHelperProvider;
 
-  private final Provider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorMapper> errorManagerProvider;
 
   private final Provider<ResourceManager> resourceProvider;
 
-  private final Provider<UserManager> userManagerProvider;
+  private final Provider<AdState> userManagerProvider;
 
-  public HomeViewModelFactory(Provider<GetChannelLocalUseCase> channelLocalUseCaseProvider,
-      Provider<GetChannelRemoteUseCase> channelRemoteUseCaseProvider, Provider<NavigatorHelper> navigatorHelperProvider,
-      Provider<ErrorManager> errorManagerProvider, Provider<ResourceManager> resourceProvider,
-      Provider<UserManager> userManagerProvider) {
+  public HomeViewModelFactory(Provider<ChannelsUseCase> channelLocalUseCaseProvider,
+      Provider<ArticleSyncUseCase> channelRemoteUseCaseProvider, Provider<AppNavigator> navigatorHelperProvider,
+      Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
+      Provider<AdState> userManagerProvider) {
     this.channelLocalUseCaseProvider = channelLocalUseCaseProvider;
     this.channelRemoteUseCaseProvider = channelRemoteUseCaseProvider;
     this.navigatorHelperProvider = navigatorHelperProvider;
@@ -45,10 +45,10 @@ public final class HomeViewModelFactory implements dagger.internal.Factory<HomeV
   /**
    * Only wraps the constructor; the providers are not queried until get().
    */
-  public static HomeViewModelFactory create(Provider<GetChannelLocalUseCase> channelLocalUseCaseProvider,
-      Provider<GetChannelRemoteUseCase> channelRemoteUseCaseProvider, Provider<NavigatorHelper> navigatorHelperProvider,
-      Provider<ErrorManager> errorManagerProvider, Provider<ResourceManager> resourceProvider,
-      Provider<UserManager> userManagerProvider) {
+  public static HomeViewModelFactory create(Provider<ChannelsUseCase> channelLocalUseCaseProvider,
+      Provider<ArticleSyncUseCase> channelRemoteUseCaseProvider, Provider<AppNavigator> navigatorHelperProvider,
+      Provider<ErrorMapper> errorManagerProvider, Provider<ResourceManager> resourceProvider,
+      Provider<AdState> userManagerProvider) {
     return new HomeViewModelFactory(channelLocalUseCaseProvider, channelRemoteUseCaseProvider, navigatorHelperProvider, errorManagerProvider, resourceProvider, userManagerProvider);
   }
 
@@ -56,8 +56,8 @@ public final class HomeViewModelFactory implements dagger.internal.Factory<HomeV
    * Builds the view model without the error, resource and user managers; callers using this alone
    * must set those fields themselves.
    */
-  public static HomeViewModel newInstance(GetChannelLocalUseCase channelLocalUseCase,
-      GetChannelRemoteUseCase channelRemoteUseCase, NavigatorHelper navigatorHelper) {
+  public static HomeViewModel newInstance(ChannelsUseCase channelLocalUseCase,
+      ArticleSyncUseCase channelRemoteUseCase, AppNavigator navigatorHelper) {
     return new HomeViewModel(channelLocalUseCase, channelRemoteUseCase, navigatorHelper);
   }
 
@@ -69,7 +69,7 @@ public final class HomeViewModelFactory implements dagger.internal.Factory<HomeV
     // These fields are set only after construction, so they are not yet available while the
     // HomeViewModel constructor runs. This must stay in step with HomeViewModelMembersInjector.
     BaseViewModelMembersInjector.injectErrorManager(instance, errorManagerProvider.get());
-    BaseViewModelMembersInjector.injectResourceManager(instance, resourceProvider.get());
+    BaseViewModelMembersInjector.injectResource(instance, resourceProvider.get());
     BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
     return instance;
   }

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import vn.soltaro.daiviettimes.common.ui.base.activity.BaseActivity;
+import vn.soltaro.daiviettimes.base.activity.BaseActivity;
 
 /**
  * Wires Hilt member injection into the activity, so the subclass fields are set through

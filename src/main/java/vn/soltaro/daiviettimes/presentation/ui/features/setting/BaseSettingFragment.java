@@ -80,7 +80,7 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
         // call.
         if (!injected) {
             injected = true;
-            ((SettingFragmentComponent) generatedComponent()).injectSettingFragment(UnsafeCasts.unsafeCast(this));
+            ((SettingFragmentComponent) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
         }
     }
 

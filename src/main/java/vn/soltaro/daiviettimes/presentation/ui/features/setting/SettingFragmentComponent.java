@@ -12,5 +12,5 @@ import dagger.hilt.codegen.OriginatingElement;
 public interface SettingFragmentComponent {
     // BaseSettingFragment casts generatedComponent() to this interface and calls this method once per fragment
     // instance.
-    void injectSettingFragment(SettingFragment settingFragment);
+    void inject(SettingFragment settingFragment);
 }

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import vn.soltaro.daiviettimes.core.ui.base.activity.BaseActivity2;
+import vn.soltaro.daiviettimes.base.activity.BaseActivity2;
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
 
 /**

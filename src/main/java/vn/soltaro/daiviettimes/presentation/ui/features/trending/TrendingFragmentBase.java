@@ -77,7 +77,7 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
         if (!injected) {
             injected = true;
             ((TrendingFragmentComponent) generatedComponent())
-                    .injectTrendingFragment((TrendingFragment) UnsafeCasts.unsafeCast(this));
+                    .inject((TrendingFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

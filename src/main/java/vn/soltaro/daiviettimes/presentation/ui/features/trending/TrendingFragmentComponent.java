@@ -14,5 +14,5 @@ public interface TrendingFragmentComponent {
      *
      * @param trendingFragment the fragment into which the dependencies are injected.
      */
-    void injectTrendingFragment(TrendingFragment trendingFragment);
+    void inject(TrendingFragment trendingFragment);
 }

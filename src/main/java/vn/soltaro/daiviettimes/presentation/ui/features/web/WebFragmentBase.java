@@ -102,7 +102,7 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
         if (!injected) {
             injected = true;
             ((WebFragmentComponent) generatedComponent())
-                    .injectWebFragment((WebFragment) UnsafeCasts.unsafeCast(this));
+                    .inject((WebFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,5 +14,5 @@ public interface WebFragmentComponent {
      *
      * @param fragment the fragment into which the dependencies are injected.
      */
-    void injectWebFragment(WebFragment fragment);
+    void inject(WebFragment fragment);
 }

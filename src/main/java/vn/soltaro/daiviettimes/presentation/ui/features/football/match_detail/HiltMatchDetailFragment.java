@@ -76,7 +76,7 @@ public abstract class HiltMatchDetailFragment<B extends ViewDataBinding, VM exte
     if (!injected) {
       injected = true;
       ((MatchDetailFragmentComponent) generatedComponent())
-          .injectMatchDetailFragment(UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

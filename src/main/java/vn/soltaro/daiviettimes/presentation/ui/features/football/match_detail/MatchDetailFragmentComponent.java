@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = MatchDetailFragment.class)
 @GeneratedEntryPoint
 public interface MatchDetailFragmentComponent {
-  void injectMatchDetailFragment(MatchDetailFragment matchDetailFragment);
+  void inject(MatchDetailFragment matchDetailFragment);
 }

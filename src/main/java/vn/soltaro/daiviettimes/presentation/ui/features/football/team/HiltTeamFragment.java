@@ -75,7 +75,7 @@ public abstract class HiltTeamFragment<B extends ViewDataBinding, VM extends Exe
     if (!injected) {
       injected = true;
       ((TeamFragmentComponent) generatedComponent())
-          .injectTeamFragment(UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

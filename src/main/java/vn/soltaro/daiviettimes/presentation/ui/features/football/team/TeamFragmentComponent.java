@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @OriginatingElement(topLevelClass = TeamFragment.class)
 @GeneratedEntryPoint
 public interface TeamFragmentComponent {
-  void injectTeamFragment(TeamFragment teamFragment);
+  void inject(TeamFragment teamFragment);
 }

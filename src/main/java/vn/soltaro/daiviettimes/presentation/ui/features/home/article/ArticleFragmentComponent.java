@@ -10,5 +10,5 @@ public interface ArticleFragmentComponent {
     /**
      * Injects an ArticleFragment's members; HiltArticleFragment.inject calls it once per instance.
      */
-    void injectArticleFragment(ArticleFragment articleFragment);
+    void inject(ArticleFragment articleFragment);
 }

@@ -3,12 +3,12 @@ package vn.soltaro.daiviettimes.presentation.ui.features.home.article;
 import javax.inject.Provider;
 
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModelMembersInjector;
-import vn.soltaro.daiviettimes.data.manager.ErrorManager;
+import vn.soltaro.daiviettimes.data.manager.ErrorMapper;
 import vn.soltaro.daiviettimes.data.manager.ResourceManager;
-import vn.soltaro.daiviettimes.data.manager.UserManager;
-import vn.soltaro.daiviettimes.domain.usecase.CheckExpiredArticleUseCase;
-import vn.soltaro.daiviettimes.domain.usecase.GetArticleLocalUseCase;
-import vn.soltaro.daiviettimes.domain.usecase.GetArticleRemoteUseCase;
+import vn.soltaro.daiviettimes.data.manager.AdState;
+import vn.soltaro.daiviettimes.usecase.SearchPagingUseCase;
+import vn.soltaro.daiviettimes.usecase.ChannelArticlesUseCase;
+import vn.soltaro.daiviettimes.usecase.ArticlesByChannelUseCase;
 
 /**
  * Builds ArticleViewModel in two stages: three use-case constructor arguments, then three manager
@@ -16,22 +16,22 @@ import vn.soltaro.daiviettimes.domain.usecase.GetArticleRemoteUseCase;
  */
 @dagger.internal.DaggerGenerated
 public final class ArticleViewModelFactory implements dagger.internal.Factory<ArticleViewModel> {
-  private final Provider<GetArticleLocalUseCase> articleLocalUseCaseProvider;
+  private final Provider<ChannelArticlesUseCase> articleLocalUseCaseProvider;
 
-  private final Provider<GetArticleRemoteUseCase> articleRemoteUseCaseProvider;
+  private final Provider<ArticlesByChannelUseCase> articleRemoteUseCaseProvider;
 
-  private final Provider<CheckExpiredArticleUseCase> checkExpiredArticleProvider;
+  private final Provider<SearchPagingUseCase> checkExpiredArticleProvider;
 
-  private final Provider<ErrorManager> errorManagerProvider;
+  private final Provider<ErrorMapper> errorManagerProvider;
 
   private final Provider<ResourceManager> resourceProvider;
 
-  private final Provider<UserManager> userManagerProvider;
+  private final Provider<AdState> userManagerProvider;
 
-  public ArticleViewModelFactory(Provider<GetArticleLocalUseCase> articleLocalUseCaseProvider,
-      Provider<GetArticleRemoteUseCase> articleRemoteUseCaseProvider,
-      Provider<CheckExpiredArticleUseCase> checkExpiredArticleProvider, Provider<ErrorManager> errorManagerProvider,
-      Provider<ResourceManager> resourceProvider, Provider<UserManager> userManagerProvider) {
+  public ArticleViewModelFactory(Provider<ChannelArticlesUseCase> articleLocalUseCaseProvider,
+      Provider<ArticlesByChannelUseCase> articleRemoteUseCaseProvider,
+      Provider<SearchPagingUseCase> checkExpiredArticleProvider, Provider<ErrorMapper> errorManagerProvider,
+      Provider<ResourceManager> resourceProvider, Provider<AdState> userManagerProvider) {
     this.articleLocalUseCaseProvider = articleLocalUseCaseProvider;
     this.articleRemoteUseCaseProvider = articleRemoteUseCaseProvider;
     this.checkExpiredArticleProvider = checkExpiredArticleProvider;
@@ -43,10 +43,10 @@ public final class ArticleViewModelFactory implements dagger.internal.Factory<Ar
   /**
    * Only wraps the constructor; the providers are not queried until get().
    */
-  public static ArticleViewModelFactory create(Provider<GetArticleLocalUseCase> articleLocalUseCaseProvider,
-      Provider<GetArticleRemoteUseCase> articleRemoteUseCaseProvider,
-      Provider<CheckExpiredArticleUseCase> checkExpiredArticleProvider, Provider<ErrorManager> errorManagerProvider,
-      Provider<ResourceManager> resourceProvider, Provider<UserManager> userManagerProvider) {
+  public static ArticleViewModelFactory create(Provider<ChannelArticlesUseCase> articleLocalUseCaseProvider,
+      Provider<ArticlesByChannelUseCase> articleRemoteUseCaseProvider,
+      Provider<SearchPagingUseCase> checkExpiredArticleProvider, Provider<ErrorMapper> errorManagerProvider,
+      Provider<ResourceManager> resourceProvider, Provider<AdState> userManagerProvider) {
     return new ArticleViewModelFactory(articleLocalUseCaseProvider, articleRemoteUseCaseProvider, checkExpiredArticleProvider, errorManagerProvider, resourceProvider, userManagerProvider);
   }
 
@@ -54,8 +54,8 @@ public final class ArticleViewModelFactory implements dagger.internal.Factory<Ar
    * Builds the view model without the error, resource and user managers; callers using this alone
    * must set those fields themselves.
    */
-  public static ArticleViewModel newInstance(GetArticleLocalUseCase articleLocalUseCase,
-      GetArticleRemoteUseCase articleRemoteUseCase, CheckExpiredArticleUseCase checkExpiredArticle) {
+  public static ArticleViewModel newInstance(ChannelArticlesUseCase articleLocalUseCase,
+      ArticlesByChannelUseCase articleRemoteUseCase, SearchPagingUseCase checkExpiredArticle) {
     return new ArticleViewModel(articleLocalUseCase, articleRemoteUseCase, checkExpiredArticle);
   }
 
@@ -68,7 +68,7 @@ public final class ArticleViewModelFactory implements dagger.internal.Factory<Ar
     // ArticleViewModel constructor runs. This must stay in step with
     // ArticleViewModelMembersInjector.
     BaseViewModelMembersInjector.injectErrorManager(instance, errorManagerProvider.get());
-    BaseViewModelMembersInjector.injectResourceManager(instance, resourceProvider.get());
+    BaseViewModelMembersInjector.injectResource(instance, resourceProvider.get());
     BaseViewModelMembersInjector.injectUserManager(instance, userManagerProvider.get());
     return instance;
   }

@@ -16,14 +16,14 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import vn.soltaro.daiviettimes.core.ui.base.fragment.BaseListFragment;
-import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel;
+import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment;
+import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel;
 
 /**
  * Base of {@link ArticleFragment} that sets up its Hilt component and injects it on attach.
  */
-public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends BaseViewModel, A extends RecyclerView.Adapter<?>>
-        extends BaseListFragment<B, VM, A> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends ExecutableViewModel, A extends RecyclerView.Adapter<?>>
+        extends RecyclerListFragment<B, VM, A> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Created once by ensureContext and returned by getContext from then on, so every caller sees
      * the same wrapper.
@@ -74,7 +74,7 @@ public abstract class HiltArticleFragment<B extends ViewDataBinding, VM extends 
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((ArticleFragmentComponent) generatedComponent()).injectArticleFragment((ArticleFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((ArticleFragmentComponent) generatedComponent()).inject((ArticleFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
