@@ -21,6 +21,7 @@ fun <T : Any> toConsumerCopy(consumer: (T) -> Unit): ResultConsumer<T> = object 
     }
 }
 
+@JvmName("toConsumerCopyOf")
 fun <T : Any> ((T) -> Unit).toConsumerCopy(): ResultConsumer<T> = toConsumerCopy(this)
 
 fun <T, U> Single<T>.zipWithPairs(other: SingleSource<U>): Single<Pair<T, U>> {

@@ -33,6 +33,7 @@ abstract class BaseActivity2<B : ViewDataBinding, VM : BaseViewModel> : BaseActi
                 // Only success and error states with a non-empty message show a toast.
                 if (state.message.isNotEmpty()) showToastText(state.message)
             }
+            else -> {}
         }
     }
 

@@ -99,7 +99,7 @@ abstract class BindingFragment<B : ViewDataBinding> : Fragment() {
 
         // Without reuse, the binding is replaced on every view creation. The !! throws if the
         // scoped holder yields null.
-        binding = FragmentScopedValue(this, DataBindingUtil.inflate(
+        binding = FragmentScopedValue(this, DataBindingUtil.inflate<B>(
             inflater,
             getLayoutId(),
             container,
@@ -128,7 +128,7 @@ abstract class BindingFragment<B : ViewDataBinding> : Fragment() {
         if (rootView == null) {
             binding = FragmentScopedValue(
                 this,
-                DataBindingUtil.inflate(
+                DataBindingUtil.inflate<B>(
                     inflater,
                     getLayoutId(), container, false
                 )

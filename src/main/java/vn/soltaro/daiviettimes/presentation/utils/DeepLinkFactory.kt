@@ -7,11 +7,11 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import vn.soltaro.daiviettimes.R
-import vn.soltaro.daiviettimes.util.extensions.createNotificationChannel
+import vn.soltaro.daiviettimes.util.createNotificationChannel
 
 class DeepLinkFactory {
 
-    companion object {
+    companion object factory {
         /**
          * Both placeholders are filled. srcName is always the notification label, so the opened
          * article is attributed to a notification.

@@ -132,7 +132,7 @@ fun BottomNavigationView.handleRequest(
             // The navigation waits until the host is resumed, which happens only after the tab
             // switch has attached it.
             navHostFragment.lifecycleScope.launchWhenResumed {
-                navigateWithRequest(
+                NavRequestNavigator.navigate(
                     navHostFragment.navController,
                     request
                 )
@@ -418,7 +418,7 @@ private fun saveNavState(
     containerId: Int,
     navAnimations: NavAnimations?
 ) {
-    vn.soltaro.daiviettimes.presentation.utils.navigation.bottomnav.navGraphIds = navGraphIds
-    vn.soltaro.daiviettimes.presentation.utils.navigation.bottomnav.containerId = containerId
-    vn.soltaro.daiviettimes.presentation.utils.navigation.bottomnav.navAnimations = navAnimations
+    vn.soltaro.daiviettimes.presentation.utils.bottomnav.navGraphIds = navGraphIds
+    vn.soltaro.daiviettimes.presentation.utils.bottomnav.containerId = containerId
+    vn.soltaro.daiviettimes.presentation.utils.bottomnav.navAnimations = navAnimations
 }

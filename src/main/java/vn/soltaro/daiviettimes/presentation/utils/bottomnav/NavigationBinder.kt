@@ -25,11 +25,11 @@ private fun FragmentActivity.findNavController(
  */
 @Suppress("unused")
 fun AppCompatActivity.handleNavigationIntent(
-    handleIntent: (Intent) -> Unit = {},
+    handleIntent: (Intent?) -> Unit = {},
 ) =
-    NavigationManager.instance.handleIntent(
+    NavigationManager.getInstance().handleIntent(
         intent,
-        NavigationManager.instance.parentNavHostContainerId?.let(
+        NavigationManager.getInstance().parentNavHostContainerId?.let(
             this::findNavController
         ),
         handleIntent
@@ -47,11 +47,11 @@ fun AppCompatActivity.setupNavGraph(
     fragmentBackStackBehavior: Map<Int, NavigationExitPolicy> = emptyMap()
 ) {
     // Must be set first: bindBackStackBehavior reads it with a non-null assertion.
-    NavigationManager.instance.parentNavHostContainerId = navHostFragmentId
+    NavigationManager.getInstance().parentNavHostContainerId = navHostFragmentId
     val destination = findNavController(navHostFragmentId)
-    NavigationManager.instance.destinationPolicies =
+    NavigationManager.getInstance().destinationPolicies =
         fragmentBackStackBehavior//setup navigation behavior before set graph
-    NavigationManager.instance.enabled = safeNavigation
+    NavigationManager.getInstance().enabled = safeNavigation
     /*
     * Backup the Intent Data to prevent immediate misfire as Navigation Component always executes
     * the Intent if present while setting a navigation graph
@@ -82,7 +82,7 @@ fun AppCompatActivity.setupNavGraph(
 internal fun FragmentActivity.bindBackStackBehavior(
     @IdRes fragmentId: Int
 ) {
-    val manager = NavigationManager.instance
+    val manager = NavigationManager.getInstance()
     // Drop the previous listener so repeated setup does not stack listeners on the controller.
     val navController = findNavController(manager.parentNavHostContainerId!!).also { controller ->
         manager.destinationChangedListener?.let { controller.removeOnDestinationChangedListener(it) }

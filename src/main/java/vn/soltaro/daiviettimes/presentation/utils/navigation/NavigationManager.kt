@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import vn.soltaro.daiviettimes.presentation.utils.bottomnav.BottomNavigationSetup
+import vn.soltaro.daiviettimes.presentation.utils.bottomnav.handleRequest
 import vn.soltaro.daiviettimes.presentation.utils.bottomnav.NavRequestNavigator
 import vn.soltaro.daiviettimes.presentation.utils.navigation.extension.toLiveData
 import vn.soltaro.daiviettimes.presentation.utils.navigation.model.NavigateOnceDeeplinkRequest
@@ -64,7 +64,7 @@ class NavigationManager private constructor() {
         // Falls back to the bottom navigation when the controller is null or its graph lacks the
         // deep link.
         if (canHandleDeepLink(navController, request)) navController?.let { NavRequestNavigator.navigate(it, request) }
-        else BottomNavigationSetup.handleRequest(bottomNavigationView, fragmentManager, request)
+        else bottomNavigationView.handleRequest(fragmentManager, request)
     }
 
     /**

@@ -55,11 +55,11 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
             }
         })
 
-        getBinding().tvSpin.startAnimation(spinAnimation)
+        binding.tvSpin.startAnimation(spinAnimation)
     }
 
-    override fun renderState(state: State?) {
-        val campaignState = getViewModel().campaignState.value
+    override fun handleState(state: State?) {
+        val campaignState = viewModel.campaignState.value
         // Loading only drives the spin UI while status is SPIN; in any other status it falls
         // through to the base rendering.
         if (campaignState?.status == CampaignStatus.SPIN) {
@@ -67,61 +67,60 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
                 is LoadingState -> {
                     // The branch spinner is locked during the draw so selectedBranch cannot change
                     // while the request runs.
-                    getBinding().spinMobileBranchName.isEnabled = false
-                    getBinding().tvSpin.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorSpin))
-                    getBinding().tvSpin.text = "Đang quay thưởng..."
+                    binding.spinMobileBranchName.isEnabled = false
+                    binding.tvSpin.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorSpin))
+                    binding.tvSpin.text = "Đang quay thưởng..."
                     startSpinAnimation()
                 }
                 else -> {
-                    getBinding().spinMobileBranchName.isEnabled = true
-                    getBinding().tvSpin.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
-                    getBinding().tvSpin.text = "Rút thăm"
+                    binding.spinMobileBranchName.isEnabled = true
+                    binding.tvSpin.setTextColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
+                    binding.tvSpin.text = "Rút thăm"
                 }
             }
         } else {
-            super.renderState(state)
+            super.handleState(state)
         }
     }
 
-    override fun observeViewModel() {
-        getViewModel().campaignState.observe(this) {
+    override fun onViewReady() {
+        viewModel.campaignState.observe(this) {
             it?.apply {
-                getBinding().campaignState = this
+                binding.campaignState = this
             }
             when (it?.status) {
                 CampaignStatus.SUCCESS, CampaignStatus.FAILED -> {
-                    getBinding().toolbar.tvTitle.text = "Kết quả"
+                    binding.toolbar.tvTitle.text = "Kết quả"
                 }
                 CampaignStatus.REWARD -> {
-                    getBinding().toolbar.tvTitle.text = "Mã trúng thưởng"
+                    binding.toolbar.tvTitle.text = "Mã trúng thưởng"
                 }
                 else -> {
-                    getBinding().toolbar.tvTitle.text = "Rút thăm trúng thưởng"
+                    binding.toolbar.tvTitle.text = "Rút thăm trúng thưởng"
                 }
             }
         }
     }
 
-    override val isToolbarNeeded: Boolean
-        get() = true
+    override fun usesActivityLoading(): Boolean = true
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        getBinding().toolbar.btnBack.setOnClickListener { getLifecycleActivity()?.onBackPressed() }
+    override fun setupViews(view: View, ctx: Context?) {
+        binding.toolbar.btnBack.setOnClickListener { activity?.onBackPressed() }
 
         // The campaign must already be loaded in AdState; without it the screen has nothing to
         // bind and closes itself.
         val campaign = userManager.campaignInfoLiveData.value
         if (campaign != null) {
-            getBinding().campaign = campaign
+            binding.campaign = campaign
         } else {
-            getLifecycleActivity()?.onBackPressed()
+            activity?.onBackPressed()
         }
 
-        getBinding().spinMobileBranchName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+        binding.spinMobileBranchName.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // The position indexes R.array.mobile_branch_name, so the spinner entries must be
                 // listed in the same order as that array.
-                getViewModel().selectedBranch = resources.getStringArray(R.array.mobile_branch_name)[position]
+                viewModel.selectedBranch = resources.getStringArray(R.array.mobile_branch_name)[position]
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -17,8 +17,8 @@ import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.usecase.CampaignBranchUseCase
 import vn.soltaro.daiviettimes.usecase.CampaignJoinUseCase
 import vn.soltaro.daiviettimes.usecase.CampaignResultUseCase
-import vn.soltaro.daiviettimes.common.util.toConsumer
-import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumer
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 
 /**
  * Drives the campaign flow through campaignState: login, join, spin, then result or reward.
@@ -41,7 +41,7 @@ class CampaignViewModel @Inject constructor(
     var selectedBranch: String? = ""
     val campaignState = MutableLiveData<CampaignState?>(null)
 
-    override fun onInitialize(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         val currentToken = AccessToken.getCurrentAccessToken()
         accessToken = currentToken?.getUserId()
         // Joins only with a non-empty token that has not expired. Otherwise the LOGIN status
@@ -62,7 +62,7 @@ class CampaignViewModel @Inject constructor(
     }
 
     fun joinCampaign(uuid: String?, name: String, email: String) {
-        executeUseCase(
+        execute(
                 joinCampaignUseCase.joinCampaign(uuid, name, email),
                 true,
                 toConsumer {
@@ -86,7 +86,7 @@ class CampaignViewModel @Inject constructor(
     }
 
     fun loadCampaignBonus() {
-        executeUseCase(
+        execute(
                 getCampaignBonusUseCase.execute(accessToken.orEmpty()),
                 true,
                 toConsumer {
@@ -136,7 +136,7 @@ class CampaignViewModel @Inject constructor(
     }
 
     fun loginWithFacebook(context: Context) {
-        executeTask(
+        execute(
                 userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
                 true,
                 toConsumer {

@@ -12,16 +12,13 @@ import vn.soltaro.daiviettimes.domain.itemviewmodel.TopItem
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint
-class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewModel>() {
+class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewModel, DetailAdapter>() {
     private val navArgs by navArgs<DetailFragmentArgs>()
-    override val layoutRes: Int
-        get() = R.layout.fragment_detail
-    override val hasActionBar: Boolean
-        get() = true
-    override val viewModelClass: Class<DetailViewModel>
-        get() = DetailViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_detail
+    override fun usesActivityLoading(): Boolean = true
+    override fun getViewModelClass(): Class<DetailViewModel> = DetailViewModel::class.java
 
-    override fun observeData() {
+    override fun onViewReady() {
         // Both values are posted from background callbacks in DetailViewModel; observing with this
         // fragment ties delivery to its lifecycle.
         viewModel.articlesLiveData.observe(this) {
@@ -32,12 +29,12 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
         }
     }
 
-    override fun initViews(view: View, context: Context?) {
-        super.initViews(view, context)
+    override fun setupViews(view: View, context: Context?) {
+        super.setupViews(view, context)
         // srcName comes straight from the navigation args and is null when the caller didn't pass
         // one.
-        analyticsTracker?.logEvent("click_tin", mapOf("src_name" to navArgs.srcName))
-        // Adds the spacing only when no decoration is present, so repeated initViews calls on the
+        tracker?.logEvent("click_tin", mapOf("src_name" to navArgs.srcName))
+        // Adds the spacing only when no decoration is present, so repeated setupViews calls on the
         // same RecyclerView don't stack padding.
         if (recyclerView?.itemDecorationCount == 0) {
             recyclerView?.addItemDecoration(
@@ -57,7 +54,7 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
     }
 
     private fun onBackClicked() {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     private fun onOpenOriginalClicked() {
@@ -67,6 +64,6 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
             it is TopItem
         } as TopItem
         val url = topItem.article?.urlDetail
-        appNavigator.shareLink(requireContext(), url)
+        navigatorHelper.shareLink(requireContext(), url)
     }
 }

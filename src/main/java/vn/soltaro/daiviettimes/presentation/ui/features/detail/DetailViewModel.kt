@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.core.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.domain.itemviewmodel.TopItem
 import vn.soltaro.daiviettimes.usecase.ArticleSaveUseCase
@@ -34,8 +34,8 @@ class DetailViewModel @Inject constructor(
     var titleLiveData = MutableLiveData<String>()
 
     override fun loadData() {
-        launchTask(
-            endAction = getArticleDetailRemoteUseCase.saveArticle(navArgs.articleId, navArgs.article),
+        execute(
+            source = getArticleDetailRemoteUseCase.saveArticle(navArgs.articleId, navArgs.article),
         )
     }
 
@@ -50,17 +50,17 @@ class DetailViewModel @Inject constructor(
         // 5.
         val id = if (navArgs.article == null) navArgs.articleId else navArgs.article?.id ?: 0
         // Marking as read runs on its own and does not wait for the related list.
-        launchTask(endAction = readArticleUseCase.execute(id))
+        execute(readArticleUseCase.execute(id))
         // The channel title is fetched only after related articles arrive, because it needs the
         // top article's channelId. The list is posted whether or not that lookup runs.
-        launchTaskWithResult(
-            endAction = getArticleDetailLocalUseCase.getRelatedArticles(id),
+        execute(
+            source = getArticleDetailLocalUseCase.getRelatedArticles(id),
             false,
             onSuccess = { list: List<ListItem> ->
                 val article = (list.firstOrNull { item -> item is TopItem } as TopItem).article
                 article?.let { topArticle ->
-                    launchTask(
-                        endAction = getChannelNameUseCase.execute(topArticle.channelId),
+                    execute(
+                        source = getChannelNameUseCase.execute(topArticle.channelId),
                         false,
                         onSuccess = { channelName: String ->
                             titleLiveData.postValue(channelName)

@@ -10,6 +10,7 @@ import com.google.android.flexbox.JustifyContent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentFootballBinding
 import vn.soltaro.daiviettimes.common.extension.hideGone
 import vn.soltaro.daiviettimes.common.extension.showItemPopup
 import vn.soltaro.daiviettimes.di.screen.LeagueAdapter
@@ -21,7 +22,7 @@ import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 import vn.soltaro.daiviettimes.presentation.utils.notification.MatchNotificationScheduler
 
 @AndroidEntryPoint
-class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListener {
+class FootballFragment : FootballHiltFragment<FragmentFootballBinding, FootballViewModel, LeagueRankingAdapter>(), LeagueAdapter.LeagueClickListener {
 
     @Inject
     lateinit var leagueAdapter: LeagueAdapter
@@ -29,16 +30,15 @@ class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListen
 
     override fun getViewModelClass(): Class<FootballViewModel> = FootballViewModel::class.java
 
-    override val screenName: String
-        get() = "screen_bongda"
+    override fun getScreenName(): String = "screen_bongda"
 
-    override fun observeLiveData() {
+    override fun onViewReady() {
         viewModel.leagues.observe(this) { onLeaguesLoaded(it) }
         viewModel.matches.observe(this) { onMatchesLoaded(it) }
     }
     @SuppressLint("SetTextI18n")
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
         MatchNotificationScheduler.scheduleFootballTab(requireContext())
 
         // Set before the adapter is attached, so league clicks and the more action reach this
@@ -84,8 +84,8 @@ class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListen
         binding.toolbar.refreshButton.setOnClickListener(::onRefreshClicked)
         adapter.setClickListeners(
             onMatchClick = { match ->
-                analyticsTracker?.logEvent("click_match",mapOf("src_name" to context?.getString(R.string.league)))
-                appNavigator.openMatch(requireContext(), match.id)
+                tracker?.logEvent("click_match",mapOf("src_name" to context?.getString(R.string.league)))
+                navigatorHelper.openMatch(requireContext(), match.id)
             }
         )
     }
@@ -112,7 +112,7 @@ class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListen
     }
 
     override fun onLeagueClick(league: League) {
-        appNavigator.openLeague(requireContext(), league)
+        navigatorHelper.openLeague(requireContext(), league)
     }
 
     override fun onMoreClick(anchor: View) {
@@ -120,7 +120,7 @@ class FootballFragment : FootballHiltFragment(), LeagueAdapter.LeagueClickListen
         viewModel.loadLeagues { items ->
             if (items.isNotEmpty()) {
                 // Entries whose league is null do nothing when picked.
-                getLifecycleActivity()?.showItemPopup(
+                activity?.showItemPopup(
                     anchor,
                     popupSource(),
                     items,

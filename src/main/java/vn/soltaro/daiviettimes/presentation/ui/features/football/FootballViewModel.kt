@@ -8,10 +8,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import vn.soltaro.daiviettimes.common.extension.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.common.ui.viewmodel.base.executeLocal
-import vn.soltaro.daiviettimes.common.ui.viewmodel.base.executeRemote
 import vn.soltaro.daiviettimes.viewmodel.item.LeagueItemViewModel
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.FootballDateMatchesUseCase
@@ -44,11 +42,11 @@ class FootballViewModel @Inject constructor(
             // Runs inside viewModelScope, so clearing the model during the 300 ms wait cancels all
             // three loads.
             delay(300)
-            executeLocal(
+            execute(
                 getLeagueLocalUseCase.executeByType(true),
                 showLoading = false,
-                onNext = toConsumerCopy { list: List<League> -> this@FootballViewModel.leagues.postValue(list) })
-            executeRemote(getLeagueRemoteUseCase.execute())
+                onSuccess = toConsumerCopy { list: List<League> -> this@FootballViewModel.leagues.postValue(list) })
+            execute(getLeagueRemoteUseCase.execute())
             loadMatchesForDate(DateUtils.getTodayDate())
         }
     }
@@ -56,7 +54,7 @@ class FootballViewModel @Inject constructor(
     override fun loadData() {
 
         // Syncs whichever day is held in date, so callers set date first.
-        executeRemote(getDataRemoteUseCaseByDate.syncMatches(this.date, dataLiveData), showLoading = true)
+        execute(getDataRemoteUseCaseByDate.syncMatches(this.date, stateLiveData()), showLoading = true)
     }
 
     override fun loadMore() {
@@ -74,21 +72,21 @@ class FootballViewModel @Inject constructor(
         // day from posting into matches.
         disposable.dispose()
         disposable = CompositeDisposable()
-        executeLocal(
+        execute(
             getDataLocalUseCaseByDate.getMatchesByDate(this.date),
             showLoading = false,
-            onNext = toConsumerCopy { list: List<ListItem> ->
+            onSuccess = toConsumerCopy { list: List<ListItem> ->
                 matches.postValue(list)
             },
-            disposable = disposable
+            disposables = disposable
         )
         loadData()
     }
 
     fun loadLeagues(result: (List<LeagueItemViewModel>) -> Unit) {
-        executeLocal(getLeagueLocalUseCase.executeByType(false),
+        execute(getLeagueLocalUseCase.executeByType(false),
             showLoading = true,
-            onNext = toConsumerCopy { list: List<League> ->
+            onSuccess = toConsumerCopy { list: List<League> ->
                 val items = list.map { LeagueItemViewModel(it, it.id.toString()) }
                 // Called for every list the local stream emits.
                 result(items)

@@ -6,6 +6,7 @@ import android.view.View
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.di.screen.ChannelPagerAdapter
 import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment
 import vn.soltaro.daiviettimes.databinding.FragmentHomeBinding
@@ -15,23 +16,23 @@ import vn.soltaro.daiviettimes.presentation.ui.widget.TabStyler
 import vn.soltaro.daiviettimes.presentation.ui.widget.page_curl.PageCurlTransformer
 
 @AndroidEntryPoint
-class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel>() {
+class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAdapter>() {
     private var tabStyler: TabStyler? = null
     private var adapter: ChannelPagerAdapter? = null
     private var currentIndex = 0
 
-    override fun observeData() {
+    override fun onViewReady() {
         viewModel.channels.observe(this) {
             adapter?.updateChannels(it)
             tabStyler?.setupTabs(it, currentIndex, null, binding.homeViewPager)
         }
     }
 
-    override fun initView(
+    override fun setupViews(
         view: View,
         ctx: Context?
     ) {
-        super.initView(view, ctx)
+        super.setupViews(view, ctx)
         tabStyler = TabStyler(LayoutInflater.from(context), binding.tabLayout, binding.selectLine, 0).apply {
             // Keep the selected tab in a field so it survives the adapter reset and is reapplied
             // in setupTabs and setCurrentItem.
@@ -40,12 +41,12 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel>() {
         //Pager Transformer
         binding.homeViewPager.setPageTransformer(PageCurlTransformer())
         //Search Button
-        binding.navigation.searchButton.setOnClickListener { navigator.openSearchResults(requireContext()) }
+        binding.navigation.searchButton.setOnClickListener { navigatorHelper.openSearchResults(requireContext()) }
         //Reload Button
         binding.navigation.reloadButton.setOnClickListener {
             // Only RecyclerListFragment pages reload; other pages ignore the button.
             val fragment = adapter?.getFragmentAt(binding.homeViewPager.currentItem)
-            if (fragment is RecyclerListFragment) {
+            if (fragment is RecyclerListFragment<*, *, *>) {
                 fragment.reload()
             }
         }
@@ -100,24 +101,24 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel>() {
      * otherwise its CHANNEL_ID argument. A missing argument reads as "0", and no fragment gives
      * "null".
      */
-    override fun onLoadingStateChanged(isLoading: Boolean, fromAction: String?) {
+    override fun setLoading(isLoading: Boolean, fromAction: String?) {
         val fragment = adapter?.getFragmentAt(binding.homeViewPager.currentItem)
         when (fragment) {
             is TopFragment        -> {
-                if (fromAction == "0") super.onLoadingStateChanged(
+                if (fromAction == "0") super.setLoading(
                     isLoading,
                     fromAction
                 )
             }
             is NewsFragment       -> {
-                if (fromAction == "1") super.onLoadingStateChanged(
+                if (fromAction == "1") super.setLoading(
                     isLoading,
                     fromAction
                 )
             }
             else                  -> {
                 val selectIndex = fragment?.arguments?.getInt("CHANNEL_ID")
-                if (fromAction == selectIndex.toString()) super.onLoadingStateChanged(
+                if (fromAction == selectIndex.toString()) super.setLoading(
                     isLoading,
                     fromAction
                 )

@@ -11,10 +11,8 @@ import timber.log.Timber
 import vn.soltaro.daiviettimes.usecase.ArticleSyncUseCase
 import vn.soltaro.daiviettimes.usecase.ChannelsUseCase
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.core.ui.base.viewmodel.collectFlow
-import vn.soltaro.daiviettimes.core.ui.base.viewmodel.executeFlow
-import vn.soltaro.daiviettimes.core.util.errorHandler
-import vn.soltaro.daiviettimes.core.util.successHandler
+import vn.soltaro.daiviettimes.util.toConsumer
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.domain.define.ErrorState
 import vn.soltaro.daiviettimes.domain.model.Channel
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
@@ -38,16 +36,16 @@ class HomeViewModel @Inject constructor(
             delay(300)
             // Local channels are read first, with errors not shown. postValue lets the list be
             // published from any thread, and only the latest value reaches observers.
-            collectFlow(
+            execute(
                 getChannelLocalUseCase.execute(),
                 false,
-                successHandler { list: List<Channel> -> channels.postValue(list) },
-                errorHandler { _: ErrorState -> Timber.d("") },
-                showError = false
+                toConsumer { list: List<Channel> -> channels.postValue(list) },
+                toConsumerCopy { _: ErrorState -> Timber.d("") },
+                skipDispose = false
             )
-            // Remote sync starts after collectFlow returns in this same coroutine, also without
+            // Remote sync starts after execute returns in this same coroutine, also without
             // showing errors.
-            executeFlow(getChannelRemoteUseCase.execute(), showError = false)
+            execute(getChannelRemoteUseCase.execute(), skipDispose = false)
         }
     }
 }

@@ -18,6 +18,6 @@ class InitActivity : InitActivityBase() {
         else super.onBackPressed()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_init
-    override fun getToolbarTitle(): String? = null
+    override fun getLayoutResource(): Int = R.layout.activity_init
+    override fun getScreenTitle(): String? = null
 }

@@ -4,9 +4,10 @@ import android.content.Context
 import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentInitBinding
 
 @AndroidEntryPoint
-class InitFragment : InitFragmentBase() {
+class InitFragment : InitFragmentBase<FragmentInitBinding, InitViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_init
 
@@ -15,7 +16,7 @@ class InitFragment : InitFragmentBase() {
      */
     override fun getViewModelClass(): Class<InitViewModel> = InitViewModel::class.java
 
-    override fun setupView(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
 
     }
 }

@@ -6,7 +6,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.usecase.UserInitUseCase
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
-import vn.soltaro.daiviettimes.core.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.domain.model.intent.InitScreenIntent
 
 @HiltViewModel
@@ -22,7 +22,7 @@ class InitViewModel @Inject constructor(private val initStartUpScreenUseCase: Us
     /**
      * The bundle is not read. Each call fetches the start-up screen intent again and posts it.
      */
-    override fun initialize(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         execute(
             initStartUpScreenUseCase.getInitScreen(),
             //Change to true for loading progress

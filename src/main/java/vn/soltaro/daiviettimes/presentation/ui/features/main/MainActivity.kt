@@ -7,7 +7,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.presentation.utils.navigation.NavigationExitPolicy
-import vn.soltaro.daiviettimes.presentation.utils.bottomnav.NavigationBinder
+import vn.soltaro.daiviettimes.presentation.utils.bottomnav.handleNavigationIntent
+import vn.soltaro.daiviettimes.presentation.utils.bottomnav.setupNavGraph
 
 @AndroidEntryPoint
 class MainActivity : MainActivityBase() {
@@ -61,15 +62,14 @@ class MainActivity : MainActivityBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The nav graph is bound before the launch intent is handled.
-        NavigationBinder.setupNavGraph(
-            activity = this,
-            containerId = R.id.nav_host_fragment,
-            startDestinationId = R.id.mainFragment,
-            graphResId = R.navigation.nav_main,
-            navigationActions = navigationExitPolicy
+        setupNavGraph(
+            navHostFragmentId = R.id.nav_host_fragment,
+            primaryFragmentId = R.id.mainFragment,
+            graphId = R.navigation.nav_main,
+            fragmentBackStackBehavior = navigationExitPolicy
         )
         // Handle deep link when app starts from an intent
-        NavigationBinder.handleNavigationIntent(this)
+        handleNavigationIntent()
     }
 
     override fun onDestroy() {
@@ -83,10 +83,10 @@ class MainActivity : MainActivityBase() {
         setIntent(intent)
 
         // Handle deep link if app in run background
-        NavigationBinder.handleNavigationIntent(this)
+        handleNavigationIntent()
     }
 
-    override fun getLayoutId(): Int = R.layout.activity_main
+    override fun getLayoutResource(): Int = R.layout.activity_main
 
-    override fun getToolbarTitle(): String? = null
+    override fun getScreenTitle(): String? = null
 }

@@ -8,10 +8,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.presentation.utils.UriHelper
 import vn.soltaro.daiviettimes.presentation.utils.navigation.model.NavigateOnceDeeplinkRequest
-import vn.soltaro.daiviettimes.presentation.utils.bottomnav.BottomNavigationSetup
+import vn.soltaro.daiviettimes.presentation.utils.bottomnav.setupWithFragment
+import vn.soltaro.daiviettimes.databinding.MainFragmentBinding
 
 @AndroidEntryPoint
-class MainFragment : MainFragmentBase() {
+class MainFragment : MainFragmentBase<MainFragmentBinding, MainViewModel>() {
 
     companion object {
         /**
@@ -38,11 +39,11 @@ class MainFragment : MainFragmentBase() {
 
     override fun getLayoutId(): Int = R.layout.fragment_main
 
-    override fun hasNavHost(): Boolean = true
+    override fun usesActivityLoading(): Boolean = true
 
     override fun getViewModelClass(): Class<MainViewModel> = MainViewModel::class.java
 
-    override fun setupView(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
         // A null tint list leaves the menu icons in their own colours.
         binding.botNavigation.itemIconTintList = null
     }
@@ -61,13 +62,12 @@ class MainFragment : MainFragmentBase() {
     }
 
     private fun setupBottomNavigation() {
-        BottomNavigationSetup.setup(
-            fragment = this,
-            destinationIds = navigationIds,
-            navHostId = R.id.nav_tab_fragment,
-            navigationView = binding.botNavigation,
+        setupWithFragment(
+            navGraphIds = navigationIds,
+            containerId = R.id.nav_tab_fragment,
+            bottomNavigationView = binding.botNavigation,
             onControllerChange = ::onControllerChange,
-            validateDeeplink = ::validateDeeplink
+            validatedRequest = ::validateDeeplink
         )
     }
 
@@ -82,7 +82,7 @@ class MainFragment : MainFragmentBase() {
 
             if (bottomNav.selectedItemId == R.id.nav_home) {
                 // Truly exit the app
-                lifecycleActivity?.finish()
+                activity?.finish()
             } else {
                 // Switch Bottom Nav to Home tab
                 bottomNav.selectedItemId = R.id.nav_home

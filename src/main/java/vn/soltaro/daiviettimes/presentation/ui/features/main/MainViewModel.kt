@@ -11,7 +11,7 @@ import vn.soltaro.daiviettimes.usecase.MatchDetailSaveUseCase
 import vn.soltaro.daiviettimes.usecase.SimulateMatchUseCase
 import vn.soltaro.daiviettimes.usecase.UuidCheckUseCase
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
-import vn.soltaro.daiviettimes.core.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.data.services.SocketManager
 import vn.soltaro.daiviettimes.domain.model.MatchDetail
 import vn.soltaro.daiviettimes.presentation.utils.SchedulerTransformers
@@ -25,7 +25,7 @@ class MainViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     /**
-     * Filled by the socket subscription made in initialize and saved by MainFragment.
+     * Filled by the socket subscription made in onCreate and saved by MainFragment.
      */
     var matchDetailLiveData = MutableLiveData<MatchDetail>()
 
@@ -37,7 +37,7 @@ class MainViewModel @Inject constructor(
                 }
     }
 
-    override fun initialize(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         // This subscription is released by disconnect in onCleared.
         socketManager.subscribeToMatchDetail(matchDetailLiveData)
     }

@@ -16,7 +16,7 @@ import vn.soltaro.daiviettimes.di.screen.FeedAdapter
  * getViewModelClass.
  */
 @AndroidEntryPoint
-class NotificationFragment : HiltNotificationFragment<NotificationFragmentBinding, NotificationViewModel>() {
+class NotificationFragment : HiltNotificationFragment<NotificationFragmentBinding, NotificationViewModel, FeedAdapter>() {
 
     override fun getViewModelClass() = NotificationViewModel::class.java
 
@@ -26,7 +26,7 @@ class NotificationFragment : HiltNotificationFragment<NotificationFragmentBindin
         return R.layout.fragment_notification
     }
 
-    override fun observeData() {
+    override fun onViewReady() {
         viewModel.getNotices().observe(this) { onNotificationsChanged(it) }
     }
 
@@ -47,14 +47,14 @@ class NotificationFragment : HiltNotificationFragment<NotificationFragmentBindin
      * position.
      */
     private fun scrollToTopIfNeeded() {
-        if (viewModel.isRefreshing()) {
+        if (viewModel.isRefreshing) {
             recyclerView?.scrollToPosition(0)
-            viewModel.setRefreshing(false)
+            viewModel.isRefreshing = false
         }
     }
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
         // The count check keeps the spacing from being added twice to the same recycler view.
         if (recyclerView?.itemDecorationCount == 0) {
             recyclerView?.addItemDecoration(

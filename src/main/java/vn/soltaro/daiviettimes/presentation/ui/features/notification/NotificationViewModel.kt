@@ -10,10 +10,8 @@ import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.FeaturedArticlesUseCase
 import vn.soltaro.daiviettimes.usecase.RecentArticlesUseCase
-import vn.soltaro.daiviettimes.shared.extensions.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.shared.ui.base.viewmodel.doExecute
-import vn.soltaro.daiviettimes.shared.ui.base.viewmodel.doFetch
 
 @HiltViewModel
 class NotificationViewModel @Inject constructor(
@@ -35,7 +33,7 @@ class NotificationViewModel @Inject constructor(
             delay(600)
             // Set before loadData so the next list the fragment receives scrolls it back to the
             // top.
-            setRefreshing(true)
+            isRefreshing = true
             loadData()
         }
     }
@@ -48,17 +46,17 @@ class NotificationViewModel @Inject constructor(
 
     override fun loadData() {
         val useCase = getArticleNoticeRemoteUseCase
-        doFetch(
-            primary = useCase.getRecentArticles(),
+        execute(
+            source = useCase.getRecentArticles(),
             true
         )
     }
 
     private fun fetchNotices() {
-        doExecute(
-            primary = getArticleNoticeLocalUseCase.getFeaturedArticles(),
+        execute(
+            source = getArticleNoticeLocalUseCase.getFeaturedArticles(),
             false,
-            onDataReceived = { list: List<ListItem> -> notices.postValue(list) }.toConsumerCopy()
+            onSuccess = { list: List<ListItem> -> notices.postValue(list) }.toConsumerCopy()
         )
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentPersonalBinding
 import vn.soltaro.daiviettimes.data.manager.AdState
 
 /**
@@ -12,29 +13,28 @@ import vn.soltaro.daiviettimes.data.manager.AdState
  * detached.
  */
 @AndroidEntryPoint
-class PersonalFragment : PersonalBaseFragment() {
+class PersonalFragment : PersonalBaseFragment<FragmentPersonalBinding, PersonalViewModel>() {
 
     @Inject
     lateinit var userManager: AdState
 
-    override fun isToolbarVisible(): Boolean {
+    override fun usesActivityLoading(): Boolean {
         return true
     }
 
     override fun getLayoutId() = R.layout.fragment_personal
 
-    override val viewModelClass: Class<PersonalViewModel>
-        get() = PersonalViewModel::class.java
+    override fun getViewModelClass(): Class<PersonalViewModel> = PersonalViewModel::class.java
 
 
-    override fun onViewCreated(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
 
         binding.toolbar.titleText.text = context?.getString(R.string.setting_personal)
         // Hands the view model to the layout binding so the layout can bind to it.
         binding.personalViewModel = viewModel
 
         // Back goes through the host activity and does nothing while no activity is attached.
-        binding.toolbar.backButton.setOnClickListener { lifecycleActivity?.onBackPressed() }
+        binding.toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
 
     }
 

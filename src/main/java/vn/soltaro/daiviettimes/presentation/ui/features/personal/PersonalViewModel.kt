@@ -5,7 +5,7 @@ import android.os.Bundle
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.injection.viewmodel.BaseViewModel
-import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.repository2.UserRepository
 import vn.soltaro.daiviettimes.domain.model.FacebookUserInfo
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator
@@ -22,13 +22,13 @@ class PersonalViewModel @Inject constructor(private val navigatorHelper: AppNavi
    */
   fun fetchFacebookUser(context: Context) {
 
-    // `useLoading` shows the loading state while sign-in is in progress.
+    // `showLoading` shows the loading state while sign-in is in progress.
     execute(
-      executableObservable = userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
-      nextAction = { _: FacebookUserInfo ->
+      source = userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
+      onSuccess = { _: FacebookUserInfo ->
         navigatorHelper.getActivity2(context).onBackPressed()
       }.toConsumerCopy(),
-      useLoading = true
+      showLoading = true
     )
 
   }

@@ -6,19 +6,20 @@ import androidx.appcompat.widget.SearchView
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentSearchBinding
+import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.common.util.hideKeyboardInFragment
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint
-class SearchFragment : SearchBaseFragment() {
-  override fun isToolbarVisible(): Boolean {
+class SearchFragment : SearchBaseFragment<FragmentSearchBinding, SearchViewModel, FeedAdapter>() {
+  override fun usesActivityLoading(): Boolean {
     return true
   }
 
-  override val viewModelClass: Class<SearchViewModel>
-    get() = SearchViewModel::class.java
+  override fun getViewModelClass(): Class<SearchViewModel> = SearchViewModel::class.java
 
   override fun getLayoutId() = R.layout.fragment_search
 
@@ -28,7 +29,7 @@ class SearchFragment : SearchBaseFragment() {
     title?.let { binding.toolbar.titleText.text = it }
   }
 
-  override fun onStateChanged(state: State?) {
+  override fun handleState(state: State?) {
 
     // The skeleton and the "searching" title appear only while the list is empty, so loading a
     // later page does not hide results already shown.
@@ -46,10 +47,10 @@ class SearchFragment : SearchBaseFragment() {
       binding.skeletonView.visibility = View.GONE
     }
 
-    super.onStateChanged(state)
+    super.handleState(state)
   }
 
-  override fun observeViewModel() {
+  override fun onViewReady() {
 
     viewModel.resultCount.observe(this) { count ->
       if (!args.isView) {
@@ -63,8 +64,8 @@ class SearchFragment : SearchBaseFragment() {
 
   }
 
-  override fun onViewCreated(view: View, ctx: Context?) {
-    super.onViewCreated(view, ctx)
+  override fun setupViews(view: View, ctx: Context?) {
+    super.setupViews(view, ctx)
 
     args.isView.let {
       if (it) {
@@ -92,7 +93,7 @@ class SearchFragment : SearchBaseFragment() {
       if (count == 0) recyclerView?.addItemDecoration(DecorationFactory.vertical(append = resources.getDimensionPixelSize(R.dimen.layout_padding_short)))
     }
 
-    binding.toolbar.backButton.setOnClickListener { lifecycleActivity?.onBackPressed() }
+    binding.toolbar.backButton.setOnClickListener { activity?.onBackPressed() }
 
     binding.searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
       override fun onQueryTextSubmit(query: String?): Boolean {

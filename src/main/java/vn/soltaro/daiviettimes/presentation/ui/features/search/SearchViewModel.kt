@@ -9,7 +9,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.SearchArticlesUseCase
 
@@ -48,16 +48,15 @@ class SearchViewModel @Inject constructor(val savedStateHandle: SavedStateHandle
   override fun loadData() {
 
     // Page 1 clears the list, so a new search replaces old results instead of appending.
-    // `isEndReached` becomes true once a page comes back empty.
-    execute(
-      executableObservable = searchArticleRemoteUseCase.execute(resultCount, keywords ?: emptyList(), page),
-      nextAction = { it: List<ListItem> ->
+    // `endReached` becomes true once a page comes back empty.
+    searchArticleRemoteUseCase.execute(resultCount, keywords ?: emptyList(), page).executePaging(
+      responseConsumer = { it: List<ListItem> ->
 
         if (page == 1) articles.value = mutableListOf()
 
         page++
 
-        isEndReached = it.isEmpty()
+        endReached = it.isEmpty()
 
         val toMutableList2: MutableList<ListItem> = articles.value?.toMutableList() ?: mutableListOf()
 
@@ -66,7 +65,7 @@ class SearchViewModel @Inject constructor(val savedStateHandle: SavedStateHandle
         articles.postValue(toMutableList2)
 
       }.toConsumerCopy(),
-      useLoading = true
+      showProgress = true
     )
 
   }

@@ -13,11 +13,12 @@ import com.facebook.internal.ImageRequest
 import com.facebook.login.LoginManager
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentSettingBinding
 import vn.soltaro.daiviettimes.domain.model.UserInfo
 import vn.soltaro.daiviettimes.util.showConfirmDialogDefaults
 
 @AndroidEntryPoint
-class SettingFragment : BaseSettingFragment() {
+class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewModel>() {
 
     /**
      * Created in onViewCreated and kept in a field so the logout path can stop tracking after the
@@ -27,9 +28,9 @@ class SettingFragment : BaseSettingFragment() {
 
     override fun getLayoutId(): Int = R.layout.fragment_setting
 
-    override fun shouldShowToolbar(): Boolean = true
+    override fun usesActivityLoading(): Boolean = true
 
-    override fun onViewCreated(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
 
         binding.setPresenter(createPresenter())
 
@@ -72,39 +73,39 @@ class SettingFragment : BaseSettingFragment() {
     }
 
     private fun onClickedBackButton(view: View) {
-        getLifecycleActivity()?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     private fun onClickedSupportButton(view: View) {
         val context = requireContext()
-        appNavigator().openSettings(context)
+        navigatorHelper.openSettings(context)
     }
 
     private fun onClickedPrivacyButton(view: View) {
         val context = requireContext()
         val title = getString(R.string.setting_privacy)
-        appNavigator().openWebPage(context, "https://newsapp.example/privacy.html", title)
+        navigatorHelper.openWebPage(context, "https://newsapp.example/privacy.html", title)
     }
 
     private fun onClickedRateAppButton(view: View) {
         val context = requireContext()
-        appNavigator().openPlayStore(context)
+        navigatorHelper.openPlayStore(context)
     }
 
     private fun onClickedFacebookPageButton(view: View) {
         val context = requireContext()
-        appNavigator().openUrl(context, "https://www.facebook.com/examplepage")
+        navigatorHelper.openUrl(context, "https://www.facebook.com/examplepage")
     }
 
     private fun onClickedAboutUsButton(view: View) {
         val context = requireContext()
         val title = getString(R.string.setting_about_us)
-        appNavigator().openWebPage(context, "https://company.example/about.html", title)
+        navigatorHelper.openWebPage(context, "https://company.example/about.html", title)
     }
 
     private fun onShareAppButton(view: View) {
         val context = requireContext()
-        appNavigator().openSettingsPage(context)
+        navigatorHelper.openSettingsPage(context)
     }
 
     private fun onClickedLogoutButton(view: View) {
@@ -123,7 +124,7 @@ class SettingFragment : BaseSettingFragment() {
     }
 
     private fun revokeFacebookPermissions() {
-        showLoading(true)
+        setLoading(true)
         if (AccessToken.getCurrentAccessToken() == null)
             return
 
@@ -143,7 +144,7 @@ class SettingFragment : BaseSettingFragment() {
      * returned.
      */
     private fun onPermissionsRevoked(response: GraphResponse) {
-        showLoading(false)
+        setLoading(false)
 
         // Destroy profile tracker
         profileTracker?.stopTracking()

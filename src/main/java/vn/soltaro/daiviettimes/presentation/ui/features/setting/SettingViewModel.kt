@@ -14,5 +14,5 @@ class SettingViewModel @Inject constructor(
     /**
      * The bundle is not read and nothing loads on init.
      */
-    override fun onInit(bundle: Bundle) = Unit
+    override fun onCreate(bundle: Bundle) = Unit
 }

@@ -6,19 +6,20 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.ActivitySplashBinding
 import vn.soltaro.daiviettimes.domain.model.intent.InitScreenIntent
 import vn.soltaro.daiviettimes.presentation.ui.features.init.InitActivity
 import vn.soltaro.daiviettimes.presentation.ui.features.main.MainActivity
 import vn.soltaro.daiviettimes.presentation.utils.DeepLinkFactory
 
 @AndroidEntryPoint
-class SplashActivity : BaseSplashActivity() {
+class SplashActivity : BaseSplashActivity<ActivitySplashBinding, SplashViewModel>() {
 
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override fun getLayoutResource(): Int = R.layout.activity_splash
 
     override fun getScreenTitle(): String? = null
 
-    override fun getViewModelClass(): Class<SplashViewModel> {
+    override fun createViewModelClass(): Class<SplashViewModel> {
         return SplashViewModel::class.java
     }
 
@@ -26,9 +27,9 @@ class SplashActivity : BaseSplashActivity() {
      * Only the task root waits for the init result. A splash opened on top of an existing task
      * goes straight to home.
      */
-    override fun checkLaunchRoute() {
+    override fun setupViews() {
         if (isTaskRoot) {
-            viewModel().initScreenLiveData.observe(this) { screenIntent ->
+            viewModel.initScreenLiveData.observe(this) { screenIntent ->
                 onInitScreen(screenIntent)
             }
         } else {

@@ -25,7 +25,7 @@ class SplashViewModel @Inject constructor(
      */
     var initScreenLiveData: MutableLiveData<InitScreenIntent> = MutableLiveData()
 
-    override fun onInit(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         loadInitData()
     }
 
@@ -46,7 +46,7 @@ class SplashViewModel @Inject constructor(
                     // Only statuses 1001 and 1002 go to the error handler; any other error still opens home
                     when (state.status) {
                         1001, 1002 -> {
-                            onStateError(state)
+                            postState(state)
                         }
                         else -> {
                             initScreenLiveData.postValue(InitScreenIntent.OpenHome)

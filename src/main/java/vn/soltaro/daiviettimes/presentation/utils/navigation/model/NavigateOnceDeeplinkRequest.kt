@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * By default a single instance is allowed and arguments are updated.
  */
-internal data class NavigateOnceDeeplinkRequest(
+data class NavigateOnceDeeplinkRequest(
     val deeplink: Uri,
     val allowMultipleInstance: Boolean = false,
     val updateArguments: Boolean = true

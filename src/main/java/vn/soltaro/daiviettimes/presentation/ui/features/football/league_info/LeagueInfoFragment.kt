@@ -9,17 +9,19 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentLeagueInfoBinding
+import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 import vn.soltaro.daiviettimes.common.popup.showItemPopup
 import vn.soltaro.daiviettimes.common.screen.league.LeagueInfoPagerAdapter
 
 @AndroidEntryPoint
-class LeagueInfoFragment : LeagueInfoHiltFragment() {
+class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, LeagueInfoViewModel, LeagueRankingAdapter>() {
 
     private val navArgs by navArgs<LeagueInfoFragmentArgs>()
 
     override fun getLayoutId() = R.layout.fragment_league_info
 
-    override fun observeLeagues() {
+    override fun onViewReady() {
         viewModel.items.observe(this) { items ->
             adapter.submitList(items) {
                 // This callback runs once the new list is committed, so the scroll targets the
@@ -30,8 +32,8 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
         }
     }
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
 
         binding.league = navArgs.league
         binding.imageLoader = imageLoader
@@ -100,18 +102,18 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
                               viewModel.showSchedule()
                 },
                 onTeamClick = { team ->
-                    appNavigator.navigateToTeam(requireContext(), team)
+                    navigatorHelper.navigateToTeam(requireContext(), team)
                 },
                 onMatchClick = { match ->
                     tracker?.logEvent("click_match", mapOf("src_name" to context?.getString(R.string.league)))
-                    appNavigator.openMatch(requireContext(), match.id)
+                    navigatorHelper.openMatch(requireContext(), match.id)
                 },
                 onPlayerClick = { playerName ->
                     tracker?.logEvent("click_cauthu", mapOf(
                         "src_name" to context?.getString(R.string.league),
                         "name" to playerName
                     ))
-                    appNavigator.openSearchResults(requireContext(), keywords = listOf(playerName))
+                    navigatorHelper.openSearchResults(requireContext(), keywords = listOf(playerName))
                 }
             )
         }
@@ -133,9 +135,9 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
     }
 
     private fun onBackClicked(view: View) {
-        // lifecycleActivity is null when the fragment is detached, and then the click does
+        // activity is null when the fragment is detached, and then the click does
         // nothing.
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 
     private fun onReloadClicked(view: View) {
@@ -147,7 +149,7 @@ class LeagueInfoFragment : LeagueInfoHiltFragment() {
             if (leagues.isNotEmpty()) {
                 // The popup opens only when at least one league exists. A picked item with no
                 // league changes nothing.
-                lifecycleActivity?.showItemPopup(anchor, imageLoader, leagues, { item ->
+                activity?.showItemPopup(anchor, imageLoader, leagues, { item ->
                     item.league?.let { league ->
                         binding.league = league
                         binding.toolbar.titleText.text = league.name

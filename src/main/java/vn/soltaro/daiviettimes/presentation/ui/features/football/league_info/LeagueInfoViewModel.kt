@@ -9,10 +9,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.common.arch.mvvm.viewmodel.fetchData
-import vn.soltaro.daiviettimes.common.arch.mvvm.viewmodel.navArgs
-import vn.soltaro.daiviettimes.common.arch.mvvm.viewmodel.observeData
-import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.LeagueItemViewModel
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.AnalyticsTracker
@@ -65,10 +62,10 @@ class LeagueInfoViewModel @Inject constructor(
      * Reports every cached league as a LeagueItemViewModel, using the league id as a string key.
      */
     fun loadLeagues(result: (List<LeagueItemViewModel>) -> Unit) {
-        observeData(
+        execute(
             getLeagueLocalUseCase.execute(),
             true,
-            success = toConsumerCopy { list ->
+            onSuccess = toConsumerCopy { list ->
                 result.invoke(list.map { LeagueItemViewModel(it, it.id.toString()) })
             }
         )
@@ -110,7 +107,7 @@ class LeagueInfoViewModel @Inject constructor(
     /**
      * Opens on the ranking tab for the league passed in the navigation arguments.
      */
-    override fun onInit(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         currentLeague = args.league
         selectTab(Tab.RANKING)
     }
@@ -119,11 +116,11 @@ class LeagueInfoViewModel @Inject constructor(
     private fun loadData2() {
         // Each tab's cached data replaces items. A null tab observes nothing.
         when (selectedTab) {
-            Tab.SCHEDULE -> observeData(getMatchByLeagueAndArticleLocalUseCase.getLeagueStandings(currentLeague.id , scheduleMode),
+            Tab.SCHEDULE -> execute(getMatchByLeagueAndArticleLocalUseCase.getLeagueStandings(currentLeague.id , scheduleMode),
                 false,
                 success = toConsumerCopy { items.postValue(it) },
                 disposables = disposables,)
-            Tab.TOP_SCORE -> observeData(getTopScoreAndArticleLocalUseCase.execute(currentLeague.id),
+            Tab.TOP_SCORE -> execute(getTopScoreAndArticleLocalUseCase.execute(currentLeague.id),
                 false,
                 success = toConsumerCopy { items.postValue(it) },
                 disposables = disposables)
@@ -131,7 +128,7 @@ class LeagueInfoViewModel @Inject constructor(
                 // This event is logged on every ranking load, including the first load and each
                 // league change.
                 tracking.logEvent("click_league", mapOf("name" to currentLeague.name))
-                observeData(getLeagueStandingAndArticleLocalUseCase.getLeagueMatches(currentLeague.id),
+                execute(getLeagueStandingAndArticleLocalUseCase.getLeagueMatches(currentLeague.id),
                     false,
                     success = toConsumerCopy { items.postValue(it) },
                     disposables = disposables)
@@ -143,9 +140,9 @@ class LeagueInfoViewModel @Inject constructor(
     override fun loadData(){
         when (selectedTab) {
             // A null league name is replaced before the remote call.
-            Tab.RANKING -> fetchData(getLeagueStandingAndArticleRemoteUseCase.refreshLeague(currentLeague.id, currentLeague.name ?: "", loadState()), true, disposables = disposables)
-            Tab.TOP_SCORE -> fetchData(getTopScoreAndArticleRemoteUseCase.followLeague(currentLeague.id, currentLeague.name ?: "", loadState()), true, disposables = disposables)
-            Tab.SCHEDULE -> fetchData(getMatchByLeagueAndArticleRemoteUseCase.execute(currentLeague, scheduleMode, loadState()), true, disposables = disposables)
+            Tab.RANKING -> execute(getLeagueStandingAndArticleRemoteUseCase.refreshLeague(currentLeague.id, currentLeague.name ?: "", stateLiveData()), true, disposables = disposables)
+            Tab.TOP_SCORE -> execute(getTopScoreAndArticleRemoteUseCase.followLeague(currentLeague.id, currentLeague.name ?: "", stateLiveData()), true, disposables = disposables)
+            Tab.SCHEDULE -> execute(getMatchByLeagueAndArticleRemoteUseCase.execute(currentLeague, scheduleMode, stateLiveData()), true, disposables = disposables)
             null -> {}
         }
     }

@@ -8,15 +8,16 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentMatchDetailBinding
 import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 import vn.soltaro.daiviettimes.domain.model.Match
 import vn.soltaro.daiviettimes.presentation.utils.notification.MatchNotificationScheduler
 import vn.soltaro.daiviettimes.di.screen.FragmentPagerAdapter
 
 @AndroidEntryPoint
-class MatchDetailFragment : HiltMatchDetailFragment() {
+class MatchDetailFragment : HiltMatchDetailFragment<FragmentMatchDetailBinding, MatchDetailViewModel, LeagueRankingAdapter>() {
 
-    override fun observeViewModel() {
+    override fun onViewReady() {
         viewModel.matchLiveData.observe(this) {
             binding.toolbarBinding.titleText.text = formatScore(it)
             // This runs on every match emission, but the open notification is scheduled only when
@@ -29,18 +30,18 @@ class MatchDetailFragment : HiltMatchDetailFragment() {
             adapter.submitList(it) {
                 // The flag is cleared after the first list commits after a reload, so only that
                 // list scrolls to the top and later updates keep their position.
-                if (viewModel.refreshing) {
+                if (viewModel.isRefreshing) {
                     recyclerView?.scrollToPosition(0)
-                    viewModel.refreshing = false
+                    viewModel.isRefreshing = false
                 }
             }
         }
     }
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
         binding.toolbarBinding.backButton.setOnClickListener {
-            lifecycleActivity?.onBackPressed()
+            activity?.onBackPressed()
         }
         binding.toolbarBinding.refreshButton.setOnClickListener {
             viewModel.refresh()
@@ -112,10 +113,10 @@ class MatchDetailFragment : HiltMatchDetailFragment() {
     override fun reload() {
         super.reload()
         // This makes the next events list scroll back to the top.
-        viewModel.refreshing = true
+        viewModel.isRefreshing = true
     }
 
-    override fun getFragment(): Int = R.layout.fragment_match_detail
+    override fun getLayoutId(): Int = R.layout.fragment_match_detail
 
     override fun getViewModelClass(): Class<MatchDetailViewModel> = MatchDetailViewModel::class.java
 

@@ -52,8 +52,8 @@ class MatchDetailViewModel @Inject constructor(
      */
     override fun loadData() {
         matchLiveData.value?.let {
-            executeRemote(
-                getMatchDetailAndArticleRemoteUseCase.execute(it, getDetailType()),
+            execute(
+                getMatchDetailAndArticleRemoteUseCase.execute(it, stateLiveData()),
                 true,
                 null,
                 null,

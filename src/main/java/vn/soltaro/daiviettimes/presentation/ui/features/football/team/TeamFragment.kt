@@ -6,9 +6,11 @@ import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentTeamBinding
+import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 
 @AndroidEntryPoint
-class TeamFragment: HiltTeamFragment() {
+class TeamFragment: HiltTeamFragment<FragmentTeamBinding, TeamViewModel, LeagueRankingAdapter>() {
   private val navArgs by navArgs<TeamFragmentArgs>()
 
   override fun getLayoutId() = R.layout.fragment_team
@@ -17,33 +19,33 @@ class TeamFragment: HiltTeamFragment() {
 
   override fun getScreenName() = "screen_team"
 
-  override fun onViewCreated(view: View, ctx: Context?) {
-    super.onViewCreated(view, ctx)
+  override fun setupViews(view: View, ctx: Context?) {
+    super.setupViews(view, ctx)
 
     // The team comes from required navigation args, which throw if it is missing, so navArgs.team
     // is never null here.
     binding.team = navArgs.team
     binding.toolbar.ibBack.setOnClickListener {
-      lifecycleActivity?.onBackPressed()
+      activity?.onBackPressed()
     }
     // The toolbar retry calls refresh(), which clears forceReload. The list retry below calls
     // forceRefresh() instead.
     binding.toolbar.retry.setOnClickListener {
-      vm.refresh()
+      viewModel.refresh()
     }
     binding.toolbar.tvTitle.text = navArgs.team.name
 
     // The list retry drops in-flight requests and reloads with forceReload set.
     adapter.setClickListeners(onClickRetry = {
-      vm.forceRefresh()
+      viewModel.forceRefresh()
     }, onClickMatch = {
-      eventLogger?.logEvent("click_match", mapOf("src_name" to context?.getString(R.string.team)))
+      tracker?.logEvent("click_match", mapOf("src_name" to context?.getString(R.string.team)))
       navigatorHelper.openMatch(requireContext(), it.id)
     })
   }
 
-  override fun observeViewModel() {
-    vm.matches.observe(this, Observer {
+  override fun onViewReady() {
+    viewModel.matches.observe(this, Observer {
       adapter.submitList(it)
     })
   }

@@ -10,9 +10,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.common.ui.base.viewmodel.navArgs
-import vn.soltaro.daiviettimes.common.ui.base.viewmodel.run
-import vn.soltaro.daiviettimes.common.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.TeamRefreshUseCase
 import vn.soltaro.daiviettimes.usecase.TeamSquadUseCase
@@ -42,12 +40,12 @@ class TeamViewModel @Inject constructor(
   }
 
   private fun fetchMatches() {
-    run(
-      observable = localUseCase.execute(navArgs.team.id, forceReload),
+    execute(
+      source = localUseCase.execute(navArgs.team.id, forceReload),
       onSuccess = toConsumerCopy {
         matches.postValue(it)
       },
-      compositeDisposable = disposables,
+      disposables = disposables,
     )
   }
 
@@ -58,9 +56,9 @@ class TeamViewModel @Inject constructor(
   var forceReload = false
 
   override fun loadData() {
-    run(observable = remoteUseCase.execute(navArgs.team, forceReload, page),
+    execute(source = remoteUseCase.execute(navArgs.team, forceReload, stateLiveData()),
       showLoading = true,
-      compositeDisposable = disposables)
+      disposables = disposables)
   }
 
   override fun refresh() {

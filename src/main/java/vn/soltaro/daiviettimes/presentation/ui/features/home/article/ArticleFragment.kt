@@ -6,16 +6,17 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentArticleBinding
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.presentation.extensions.hideGone
 import vn.soltaro.daiviettimes.presentation.extensions.show2
 import vn.soltaro.daiviettimes.presentation.extensions.zeroIfNone
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
-import vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseFragment
+import vn.soltaro.daiviettimes.di.injector.BaseFragment
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint
-class ArticleFragment : HiltArticleFragment() {
+class ArticleFragment : HiltArticleFragment<FragmentArticleBinding, ArticleViewModel, FeedAdapter>() {
 
     companion object {
         @JvmStatic
@@ -27,12 +28,12 @@ class ArticleFragment : HiltArticleFragment() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun onViewReady() {
         viewModel.articles.observe(this) { onArticlesChanged(it) }
     }
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
         recyclerView?.itemAnimator = null
         (adapter as FeedAdapter).screenName = arguments?.getString("CHANNEL_NAME") ?: ""
         (layoutManager as GridLayoutManager).spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -46,7 +47,7 @@ class ArticleFragment : HiltArticleFragment() {
                 }
             }
         }
-        // Prevents adding a second divider when onViewCreated runs again on the same RecyclerView.
+        // Prevents adding a second divider when setupViews runs again on the same RecyclerView.
         if (recyclerView?.itemDecorationCount == 0)
             recyclerView?.addItemDecoration(DecorationFactory.createDivider(resources.getDimensionPixelSize(R.dimen.layout_padding_short)))
         binding.refreshButton.setOnClickListener { onLoadMoreClicked(it) }
@@ -73,14 +74,14 @@ class ArticleFragment : HiltArticleFragment() {
      * Also reports to the parent, keyed by channel id instead of view model name. The parent must
      * be a BaseFragment, or the cast throws.
      */
-    override fun onLoadingStateChanged(isLoading: Boolean, viewModelName: String?) {
-        super.onLoadingStateChanged(isLoading, viewModelName)
-        (parentFragment as BaseFragment<*>).onLoadingStateChanged(isLoading, arguments?.getInt("CHANNEL_ID").toString())
+    override fun setLoading(isLoading: Boolean, viewModelName: String?) {
+        super.setLoading(isLoading, viewModelName)
+        (parentFragment as BaseFragment<*, *>).setLoading(isLoading, arguments?.getInt("CHANNEL_ID").toString())
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
-        updateMenuVisibility(viewModel.isBusy)
+        setLoading(viewModel.busy)
     }
 
     private fun onArticlesChanged(items: List<ListItem>) {
@@ -93,7 +94,7 @@ class ArticleFragment : HiltArticleFragment() {
     }
 
     private fun restoreScrollPosition(position: Int) {
-        // Scrolls only after a reload requested in loadChannel. Clearing the flag stops later page
+        // Scrolls only after a reload requested in onCreate. Clearing the flag stops later page
         // loads from jumping back.
         if (viewModel.isRefreshing) {
             recyclerView?.scrollToPosition(position)

@@ -13,10 +13,8 @@ import vn.soltaro.daiviettimes.usecase.ChannelArticlesUseCase
 import vn.soltaro.daiviettimes.usecase.SearchPagingUseCase
 import vn.soltaro.daiviettimes.domain.model.Article
 import vn.soltaro.daiviettimes.domain.model.PagingInfo
-import vn.soltaro.daiviettimes.presentation.extensions.asCallback
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.execute
-import vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.executeRefresh
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 
 @HiltViewModel
 class ArticleViewModel @Inject constructor(
@@ -34,18 +32,18 @@ class ArticleViewModel @Inject constructor(
      * Cached articles are shown first. Then either the remote list reloads from the start, or
      * paging resumes at the offset the check returned.
      */
-    override fun loadChannel(bundle: Bundle) {
+    override fun onCreate(bundle: Bundle) {
         viewModelScope.launch {
             delay(300)
             channelId = bundle.getInt("CHANNEL_ID")
             channelName = bundle.getString("CHANNEL_NAME")
 
             // Show the locally stored articles first, then check whether they are outdated
-            execute(getArticleLocalUseCase.getChannelArticles(channelId), false, asCallback { items: List<ListItem> ->
+            execute(getArticleLocalUseCase.getChannelArticles(channelId), false, toConsumerCopy { items: List<ListItem> ->
                 articles.postValue(items)
-            }, fromCache = true)
+            }, skipDispose = true)
             delay(600)
-            executeRefresh(checkExpiredArticle.execute("channel_id=$channelId"), false, asCallback { pagingInfo: PagingInfo ->
+            execute(checkExpiredArticle.execute("channel_id=$channelId"), false, toConsumerCopy { pagingInfo: PagingInfo ->
                 if (pagingInfo.nextOffset == -1) {
                     // Set before reloading so the fragment keeps the current scroll position when
                     // the reloaded list arrives. The fragment clears the flag afterwards.
@@ -59,10 +57,10 @@ class ArticleViewModel @Inject constructor(
     override fun loadData() {
         // The next request starts right after the items already received. An empty page marks the
         // end, so paging stops.
-        executeLoad(getArticleRemoteUseCase.execute(channelId, offset), showProgress = true, asCallback { items: List<Article> ->
+        getArticleRemoteUseCase.execute(channelId, offset).executePaging(showProgress = true, toConsumerCopy { items: List<Article> ->
             offset += items.size
             page++
-            isEndReached = items.isEmpty()
+            endReached = items.isEmpty()
         })
     }
 }

@@ -4,16 +4,18 @@ import android.content.Context
 import android.view.View
 import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentNewsBinding
+import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.presentation.extension.hideGone
 import vn.soltaro.daiviettimes.presentation.extension.nonNegative
 import vn.soltaro.daiviettimes.presentation.extension.show
-import vn.soltaro.daiviettimes.presentation.ui.base.fragment.BaseFragment
+import vn.soltaro.daiviettimes.di.injector.BaseFragment
 import vn.soltaro.daiviettimes.presentation.ui.widget.PreCachingLayoutManager
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint
-class NewsFragment : NewsHiltFragment() {
+class NewsFragment : NewsHiltFragment<FragmentNewsBinding, NewsViewModel, FeedAdapter>() {
 
     private fun onArticlesChanged(list: List<ListItem>) {
         // The skeleton stays visible while the list is empty.
@@ -22,7 +24,7 @@ class NewsFragment : NewsHiltFragment() {
         val currentPosition = (layoutManager as PreCachingLayoutManager).findFirstVisibleItemPosition().nonNegative
         adapter.submitList(list) {
             if (viewModel.isRefreshing) {
-                rv?.scrollToPosition(currentPosition)
+                recyclerView?.scrollToPosition(currentPosition)
                 // Reset so later list updates do not jump back to this position.
                 viewModel.isRefreshing = false
             }
@@ -31,33 +33,33 @@ class NewsFragment : NewsHiltFragment() {
 
     private fun onLoadMoreClick(ignoration: View) = viewModel.refresh()
 
-    override fun observeData() = viewModel.articles.observe(this, ::onArticlesChanged)
+    override fun onViewReady() = viewModel.articles.observe(this, ::onArticlesChanged)
 
-    override fun onViewCreated(view: View, ctx: Context?) {
-        super.onViewCreated(view, ctx)
-        rv?.itemAnimator = null
+    override fun setupViews(view: View, ctx: Context?) {
+        super.setupViews(view, ctx)
+        recyclerView?.itemAnimator = null
         adapter.screenName = getString(R.string.channel_new)
         // Adds spacing only when none is present, so repeated view setup on the same RecyclerView
         // does not stack decorations.
-        if (rv?.itemDecorationCount == 0) rv?.addItemDecoration(DecorationFactory.verticalDecoration(resources.getDimensionPixelSize(R.dimen.layout_padding_short)))
+        if (recyclerView?.itemDecorationCount == 0) recyclerView?.addItemDecoration(DecorationFactory.verticalDecoration(resources.getDimensionPixelSize(R.dimen.layout_padding_short)))
         binding.btnRefresh.setOnClickListener(::onLoadMoreClick)
     }
 
     /**
      * The parent must be a BaseFragment, or the cast throws.
      */
-    override fun onLoadingStateChanged(loading: Boolean, tag: String?) {
-        super.onLoadingStateChanged(loading, tag)
-        (parentFragment as BaseFragment<*>).onLoadingStateChanged(loading, "1")
+    override fun setLoading(loading: Boolean, tag: String?) {
+        super.setLoading(loading, tag)
+        (parentFragment as BaseFragment<*, *>).setLoading(loading, "1")
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
         // Re-reports the busy state so the parent's indicator matches this page when it becomes
         // visible.
-        onLoadingStateChanged(viewModel.isBusy)
+        setLoading(viewModel.busy)
     }
 
-    override val layoutId: Int get() = R.layout.fragment_news
-    override val viewModelClass: Class<NewsViewModel> get() = NewsViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.fragment_news
+    override fun getViewModelClass(): Class<NewsViewModel> = NewsViewModel::class.java
 }

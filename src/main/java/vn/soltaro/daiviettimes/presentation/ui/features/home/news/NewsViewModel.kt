@@ -13,10 +13,8 @@ import vn.soltaro.daiviettimes.domain.model.PagingInfo
 import vn.soltaro.daiviettimes.usecase.ArticlePageUseCase
 import vn.soltaro.daiviettimes.usecase.SearchPagingUseCase
 import vn.soltaro.daiviettimes.usecase.TrendingArticlesUseCase
-import vn.soltaro.daiviettimes.presentation.extension.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.collectData
-import vn.soltaro.daiviettimes.presentation.ui.base.viewmodel.runTask
 
 /**
  * Shows trending articles first, then checks saved paging state, then fetches pages remotely by
@@ -36,16 +34,16 @@ class NewsViewModel @Inject constructor(
             // Waits 300 ms, then 600 ms more before the paging check, so the trending list is
             // collected before paging state is read.
             delay(300)
-            collectData(
+            execute(
                 getArticleNewsLocalUseCase.getTrendingArticles(),
-                backgroundOnly = false,
+                showLoading = false,
                 onSuccess = articles::postValue.toConsumerCopy(),
-                silent = true
+                skipDispose = true
             )
             delay(600)
-            runTask(
+            execute(
                 checkExpiredArticle.execute("channel_id=tin_moi"),
-                backgroundOnly = false,
+                showLoading = false,
                 onSuccess = { pagingInfo: PagingInfo ->
                     // -1 for both offset and page: reload from the start
                     if (pagingInfo.nextOffset == -1 && pagingInfo.nextPage == -1) {
@@ -71,10 +69,9 @@ class NewsViewModel @Inject constructor(
      * page 3. An empty page sets endReached.
      */
     override fun loadData() {
-        execute(
-            getArticleNewsRemoteUseCase.getArticlePage(page, offset),
+        getArticleNewsRemoteUseCase.getArticlePage(page, offset).executePaging(
             true,
-            onSuccess = { articles: List<Article> ->
+            responseConsumer = { articles: List<Article> ->
                 offset += articles.size
                 page++
                 endReached = articles.isEmpty()

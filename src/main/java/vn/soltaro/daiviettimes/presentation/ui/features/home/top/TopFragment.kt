@@ -9,6 +9,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.R
+import vn.soltaro.daiviettimes.databinding.FragmentArticleBinding
+import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.di.injector.BindingFragment
 import vn.soltaro.daiviettimes.app.util.hideGone
 import vn.soltaro.daiviettimes.app.util.show
@@ -17,7 +19,7 @@ import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint
-class TopFragment : TopHiltFragment() {
+class TopFragment : TopHiltFragment<FragmentArticleBinding, TopViewModel, FeedAdapter>() {
 
     private fun checkVisibleItems() {
         val positionStart = (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
@@ -33,7 +35,7 @@ class TopFragment : TopHiltFragment() {
     }
 
 
-    override fun observeData() {
+    override fun onViewReady() {
         viewModel.viewTypeLiveData.observe(this) { viewTypes ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 if (viewTypes.isNotEmpty()) binding.skeletonView.hideGone()
@@ -58,8 +60,8 @@ class TopFragment : TopHiltFragment() {
         }
     }
 
-    override fun initViews(view: View, context: Context?) {
-        super.initViews(view, context)
+    override fun setupViews(view: View, context: Context?) {
+        super.setupViews(view, context)
         recyclerView?.itemAnimator = null
         adapter.setScreenName(getString(R.string.channel_home))
         adapter.layoutManager = layoutManager as GridLayoutManager
@@ -84,7 +86,7 @@ class TopFragment : TopHiltFragment() {
                 }
             }
         })
-        // initViews can run again on the same RecyclerView. The guard stops padding decorations
+        // setupViews can run again on the same RecyclerView. The guard stops padding decorations
         // from stacking.
         if (recyclerView?.itemDecorationCount == 0)
             recyclerView?.addItemDecoration(
@@ -93,28 +95,26 @@ class TopFragment : TopHiltFragment() {
                 ))
         binding.refreshButton.setOnClickListener { viewModel.refresh() }
         adapter.setOnClickLoadMore {
-            appNavigator.openFootball(requireContext())
+            navigatorHelper.openFootball(requireContext())
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_article
+    override fun getLayoutId(): Int = R.layout.fragment_article
 
-    override val viewModelClass: Class<TopViewModel>
-        get() = TopViewModel::class.java
+    override fun getViewModelClass(): Class<TopViewModel> = TopViewModel::class.java
 
     override fun createLayoutManager(): GridLayoutManager {
         return GridLayoutManager(requireContext(), 12)
     }
 
-    override fun onLoadingStateChanged(loading: Boolean, tag: String?) {
-        super.onLoadingStateChanged(loading, tag)
-        (parentFragment as BindingFragment<*>).onLoadingStateChanged(loading, "0")
+    override fun setLoading(loading: Boolean, tag: String?) {
+        super.setLoading(loading, tag)
+        (parentFragment as BindingFragment<*>).setLoading(loading, "0")
     }
 
     override fun setMenuVisibility(menuVisible: Boolean) {
         super.setMenuVisibility(menuVisible)
         // Re-syncs the loading indicator with the view model whenever menu visibility changes.
-        updateLoading(viewModel.isBusy)
+        setLoading(viewModel.busy)
     }
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
-import vn.soltaro.daiviettimes.app.util.toConsumerCopy
+import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.BannerHomeItem
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.usecase.AnalyticsTracker
@@ -28,10 +28,10 @@ class TopViewModel @Inject constructor(
     var viewTypeList: MutableList<ListItem> = mutableListOf()
 
     private fun loadArticles() {
-        launchRequest(getDataTopLocalUseCase.execute(),
-            force = false,
+        execute(getDataTopLocalUseCase.execute(),
+            showLoading = false,
             toConsumerCopy { viewTypeLiveData.postValue(it) },
-            notifyEmpty = true)
+            skipDispose = true)
     }
     /**
      * Fires a "<banner type>_disp" event for each banner newly visible since the last check. The
@@ -58,27 +58,27 @@ class TopViewModel @Inject constructor(
             delay(300)
             loadArticles()
             delay(600)
-            launchWith(checkExpiredArticle.execute("topArticle"), cache = false, toConsumerCopy {
+            execute(checkExpiredArticle.execute("topArticle"), showLoading = false, toConsumerCopy {
                 // A nextPage of -1 forces a full reload with isRefreshing set. Any other value
                 // becomes the page the next loadData call requests.
                 if (it.nextPage == -1) {
                     isRefreshing = true
                     loadData()
                 } else page = it.nextPage
-            }, clear = false)
+            }, skipDispose = false)
         }
     }
 
     /**
-     * force = true and clear = false, so each call appends the requested page to what is already
-     * loaded.
+     * showProgress = true and skipDispose = false, so each call appends the requested page to what
+     * is already loaded.
      */
-    override fun loadData() = launchPaged(getDataTopRemoteUseCase.execute(page),
-        force = true,
-        callback = toConsumerCopy {
-            // page only advances once a page has loaded, and isEndReached takes the callback's
+    override fun loadData() = getDataTopRemoteUseCase.execute(page).executePaging(
+        showProgress = true,
+        responseConsumer = toConsumerCopy {
+            // page only advances once a page has loaded, and endReached takes the callback's
             // result.
             page += 1
-            isEndReached = it
-        }, clear = false)
+            endReached = it
+        }, skipDispose = false)
 }

@@ -25,11 +25,11 @@ class NotificationSettingFragment : HiltNotificationSettingFragment<Notification
         return R.layout.fragment_notification_setting
     }
 
-    override fun hasBackNavigation(): Boolean {
+    override fun usesActivityLoading(): Boolean {
         return true
     }
 
-    override fun onViewCreated(view: View, ctx: Context?) {
+    override fun setupViews(view: View, ctx: Context?) {
         binding.toolbar.titleText.text = getString(R.string.notice_setting_title)
         // Comparing with true makes a missing or null stored value count as off.
         binding.toggle.isChecked = sharedPrefs.getValue("IS_NOTIFICATION", Boolean::class.java) == true
@@ -108,6 +108,6 @@ class NotificationSettingFragment : HiltNotificationSettingFragment<Notification
     }
 
     private fun onBackClicked(view: View) {
-        lifecycleActivity?.onBackPressed()
+        activity?.onBackPressed()
     }
 }
