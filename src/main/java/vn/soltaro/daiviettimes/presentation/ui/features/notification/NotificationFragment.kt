@@ -7,8 +7,8 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.NotificationFragmentBinding
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
-import vn.soltaro.daiviettimes.shared.extensions.hideGone
-import vn.soltaro.daiviettimes.shared.extensions.show
+import vn.soltaro.daiviettimes.util.hideGone
+import vn.soltaro.daiviettimes.util.show2
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 
 /**
@@ -35,7 +35,7 @@ class NotificationFragment : HiltNotificationFragment<NotificationFragmentBindin
         if (list.isNotEmpty()) {
             binding.skeletonView.hideGone()
         } else {
-            binding.skeletonView.show()
+            binding.skeletonView.show2()
         }
         (adapter as FeedAdapter).submitList(list) {
             scrollToTopIfNeeded()

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentSearchBinding
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
-import vn.soltaro.daiviettimes.common.util.hideKeyboardInFragment
+import vn.soltaro.daiviettimes.util.hideKeyboardInFragment
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
@@ -114,7 +114,7 @@ class SearchFragment : SearchBaseFragment<FragmentSearchBinding, SearchViewModel
       binding.searchView.visibility = View.GONE
     }
 
-    hideKeyboardInFragment(this)
+    hideKeyboardInFragment()
   }
 
 }

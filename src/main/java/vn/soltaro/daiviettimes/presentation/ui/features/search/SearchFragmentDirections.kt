@@ -9,14 +9,14 @@ import vn.soltaro.daiviettimes.domain.model.Article
  */
 class SearchFragmentDirections private constructor() {
   companion object {
-    fun actionToHome(): NavDirections = AppNavDirections.actionToHome()
+    fun actionToHome(): NavDirections = AppNavDirections.openCampaign()
 
     fun actionToArticle(
       articleId: Int,
       article: Article? = null,
       srcName: String? = null
     ): NavDirections =
-      AppNavDirections.actionToArticle(articleId, article, srcName)
+      AppNavDirections.openDetail(articleId, article, srcName)
 
     /**
      * `keywords` has no default and must be passed, although null is allowed, matching
@@ -25,8 +25,8 @@ class SearchFragmentDirections private constructor() {
     fun actionToSearch(
       isView: Boolean = false,
       keywords: Array<String>?
-    ): NavDirections = AppNavDirections.actionToSearch(isView, keywords)
+    ): NavDirections = AppNavDirections.openSearch(isView, keywords)
 
-    fun actionToWeb(url: String, title: String? = ""): NavDirections = AppNavDirections.actionToWeb(url, title)
+    fun actionToWeb(url: String, title: String? = ""): NavDirections = AppNavDirections.openWebView(url, title)
   }
 }

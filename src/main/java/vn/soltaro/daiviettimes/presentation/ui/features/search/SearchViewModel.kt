@@ -27,7 +27,7 @@ class SearchViewModel @Inject constructor(val savedStateHandle: SavedStateHandle
    */
   fun search(keywords: List<String>) {
     this.keywords = keywords
-    loadData()
+    refresh()
   }
 
   override fun onCreate(bundle: Bundle) {
