@@ -34,12 +34,12 @@ class AlarmScheduler(private val context: Context) {
     private var match: Match? = null
     private var pendingIntent: PendingIntent? = null
 
-    // When restoring, an existing alarm is re-registered; otherwise an alarm is only created if none exists yet.
+    // When restoring, the alarm is registered again; otherwise an alarm is only created if none exists yet.
     fun schedule(): AlarmScheduler {
-        // While restoring, an alarm is cancelled and set again only if its PendingIntent still
-        // exists. If none exists, nothing is scheduled.
+        // While restoring, the alarm is cancelled and set again, its PendingIntent created anew
+        // when none exists (after a reboot none does).
         if (restoring) {
-            pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_NO_CREATE)
+            pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             pendingIntent?.let {
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 alarmManager.cancel(it)
@@ -138,7 +138,7 @@ class AlarmScheduler(private val context: Context) {
 
         /**
          * Rebuilds a scheduler from "idExtra<id>". Returns null when no entry exists or its JSON
-         * cannot be read. An empty match string gives a null match.
+         * cannot be read. An empty or missing match gives a null match.
          */
         fun getScheduler(context: Context, id: Int): AlarmScheduler? {
             val storage = context.getSharedPreferences("alarm_manager", Context.MODE_PRIVATE)
@@ -152,7 +152,7 @@ class AlarmScheduler(private val context: Context) {
                     val tag = json.getString("tag")
                     val calendar = Calendar.getInstance()
                     calendar.timeInMillis = time
-                    val m = json.getString("match")
+                    val m = json.optString("match")
                     var match: Match? = null
                     if (m.isNotEmpty()) {
                         match = gson.fromJson(m, Match::class.java)

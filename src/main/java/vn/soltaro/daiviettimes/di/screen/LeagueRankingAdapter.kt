@@ -21,8 +21,8 @@ import vn.soltaro.daiviettimes.ui.adapter2.EmptyViewHolder
 import vn.soltaro.daiviettimes.ui.adapter2.EmptyViewHolder2
 import vn.soltaro.daiviettimes.ui.adapter2.ImageRowViewHolder
 import vn.soltaro.daiviettimes.ui.adapter2.ImageTextViewHolder
-import vn.soltaro.daiviettimes.ui.common.viewholder.LeagueNameRankingViewHolder
-import vn.soltaro.daiviettimes.ui.common.viewholder.LeagueViewHolder
+import vn.soltaro.daiviettimes.ui.adapter2.CountViewHolder
+import vn.soltaro.daiviettimes.ui.adapter2.LeagueViewHolder
 import vn.soltaro.daiviettimes.ui.adapter2.LoadMoreViewHolder
 import vn.soltaro.daiviettimes.ui.adapter2.MatchViewHolder
 import vn.soltaro.daiviettimes.ui.adapter2.PlaceholderViewHolder
@@ -56,7 +56,7 @@ import vn.soltaro.daiviettimes.viewmodel.item.TopScoreItemViewModel
 
 /**
  * Adapter for the league ranking screen. Each item type maps to a view type number, and each
- * number maps to a view holder and a layout. getItemViewType, createViewHolder and getLayoutResId
+ * number maps to a view holder and a layout. getViewType, createViewHolder and getLayoutResource
  * must agree on these numbers, or a row gets a holder that does not match its layout.
  */
 class LeagueRankingAdapter @Inject constructor(
@@ -92,15 +92,15 @@ class LeagueRankingAdapter @Inject constructor(
     }
 
     /**
-     * Called with the numbers from getItemViewType. Any unmapped number, including -1, falls
+     * Called with the numbers from getViewType. Any unmapped number, including -1, falls
      * through to SimpleItemViewHolder.
      */
     override fun createViewHolder(view: View, viewType: Int): BaseViewHolder<ListItem, ViewDataBinding> {
-        return when (viewType) {
+        val holder = when (viewType) {
             117 -> ScoreViewHolder(view)
             // LeagueRankingItemViewModel uses 210, so it gets this holder and
             // item_league_name_ranking.
-            210 -> LeagueNameRankingViewHolder(view)
+            210 -> CountViewHolder(view)
             211 -> PlainViewHolder(view)
             212 -> TeamViewHolder(view, onClickTeam)
             213 -> EmptyViewHolder2(view)
@@ -122,13 +122,15 @@ class LeagueRankingAdapter @Inject constructor(
             112 -> AdViewHolder(view)
             else -> SimpleItemViewHolder(view)
         }
+        @Suppress("UNCHECKED_CAST")
+        return holder as BaseViewHolder<ListItem, ViewDataBinding>
     }
 
     /**
      * The first matching branch wins. If one of these types extends another, the subtype must come
      * before its supertype, or it gets the supertype's view type.
      */
-    override fun getItemViewType(item: ListItem): Int = when {
+    override fun getViewType(item: ListItem): Int = when {
         item is LeagueRankingItemViewModel -> 210
         item is RankingHeaderItemViewModel -> 211
         item is RankingItemViewModel -> 212
@@ -155,7 +157,7 @@ class LeagueRankingAdapter @Inject constructor(
      * These must cover the same numbers as createViewHolder. A number missing here silently
      * inflates item_empty for that holder.
      */
-    override fun getLayoutResId(viewType: Int): Int = when (viewType) {
+    override fun getLayoutResource(viewType: Int): Int = when (viewType) {
         117 -> R.layout.item_text_header_2
         211 -> R.layout.item_ranking_header
         212 -> R.layout.item_ranking

@@ -184,22 +184,22 @@ class AppNavigator(
     }
 
     fun openLeague(context: Context, league: League) {
-        // These Directions actions are only valid while the football screen is the current
-        // destination. navigate throws for an action unknown there.
+        // These are the football graph's global actions, valid only while one of its screens is the
+        // current destination. navigate throws for an action unknown there.
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToLeague(league)
+            FootballFragmentDirections.actionToLeague(league)
         )
     }
 
     fun openMatch(context: Context, matchId: Int) {
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToMatch(matchId)
+            FootballFragmentDirections.actionToMatch(matchId)
         )
     }
 
     fun openTeam(context: Context, team: Team) {
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToTeam(team)
+            FootballFragmentDirections.actionToTeam(team)
         )
     }
 

@@ -33,7 +33,7 @@ class MatchViewHolder2(
      * Does nothing when no item or match is bound.
      */
     private fun openMatch(view: View) {
-        viewModel?.match?.let {
+        item?.match?.let {
             navigatorHelper.openMatchDetail(view.context, it.id)
         }
     }

@@ -5,7 +5,7 @@ import vn.soltaro.daiviettimes.databinding.ItemTopScoreBinding
 import vn.soltaro.daiviettimes.ui.adapter.BaseViewHolder
 import vn.soltaro.daiviettimes.viewmodel.item.TopScoreItemViewModel
 
-class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String?) -> Unit)?)
+class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String) -> Unit)?)
     : BaseViewHolder<TopScoreItemViewModel, ItemTopScoreBinding>(view) {
 
     init {
@@ -22,6 +22,6 @@ class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String?) ->
 
     private fun onPlayerClick(view: View) {
         // Sends the bound player's name, or an empty string when none is bound.
-        onClickPlayer?.invoke(viewModel?.player?.playerName.orEmpty())
+        onClickPlayer?.invoke(item?.player?.playerName.orEmpty())
     }
 }

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentFootballBinding
-import vn.soltaro.daiviettimes.common.extension.hideGone
-import vn.soltaro.daiviettimes.common.extension.showItemPopup
+import vn.soltaro.daiviettimes.util.hideGone
+import vn.soltaro.daiviettimes.util.showItemPopup
 import vn.soltaro.daiviettimes.di.screen.LeagueAdapter
 import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
@@ -83,7 +83,7 @@ class FootballFragment : FootballHiltFragment<FragmentFootballBinding, FootballV
 
         binding.toolbar.reloadButton.setOnClickListener(::onRefreshClicked)
         adapter.setClickListeners(
-            onMatchClick = { match ->
+            onClickMatch = { match ->
                 tracker?.logEvent("click_match",mapOf("src_name" to context?.getString(R.string.league)))
                 navigatorHelper.openMatch(requireContext(), match.id)
             }
@@ -122,9 +122,9 @@ class FootballFragment : FootballHiltFragment<FragmentFootballBinding, FootballV
                 // Entries whose league is null do nothing when picked.
                 activity?.showItemPopup(
                     anchor,
-                    popupSource(),
+                    imageLoader,
                     items,
-                    onItemSelected = { league -> league.league?.let { onLeagueClick(it) } }
+                    onClickItem = { league -> league.league?.let { onLeagueClick(it) } }
                 )
             }
         }

@@ -11,8 +11,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentLeagueInfoBinding
 import vn.soltaro.daiviettimes.di.screen.LeagueRankingAdapter
-import vn.soltaro.daiviettimes.common.popup.showItemPopup
-import vn.soltaro.daiviettimes.common.screen.league.LeagueInfoPagerAdapter
+import vn.soltaro.daiviettimes.util.showItemPopup
+import vn.soltaro.daiviettimes.di.screen.FragmentPagerAdapter
 
 @AndroidEntryPoint
 class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, LeagueInfoViewModel, LeagueRankingAdapter>() {
@@ -47,7 +47,7 @@ class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, Lea
         with(binding.viewPager) {
             // Page count comes from tabTitles.size, so every page has a title in bindTabTitle and
             // the tabs, pages and titles stay in step.
-            adapter = LeagueInfoPagerAdapter(this@LeagueInfoFragment, tabTitles.size)
+            adapter = FragmentPagerAdapter(this@LeagueInfoFragment, tabTitles.size)
 
             TabLayoutMediator(binding.tabLayout, this) { tab, position ->
                 bindTabTitle(tab, position)
@@ -75,19 +75,19 @@ class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, Lea
                             0 -> {
                                 tracker?.logScreen("ranking", "javaClass")
                                 this@LeagueInfoFragment.adapter.submitList(emptyList()) {
-                                    viewModel.selectTab(LeagueInfoViewModel.Companion.TabType.RANKING)
+                                    viewModel.selectTab(LeagueInfoViewModel.Companion.Tab.RANKING)
                                 }
                             }
                             1 -> {
                                 tracker?.logScreen("schedule", "javaClass")
                                 this@LeagueInfoFragment.adapter.submitList(emptyList()) {
-                                    viewModel.selectTab(LeagueInfoViewModel.Companion.TabType.SCHEDULE)
+                                    viewModel.selectTab(LeagueInfoViewModel.Companion.Tab.SCHEDULE)
                                 }
                             }
                             2 -> {
                                 tracker?.logScreen("top_score", "javaClass")
                                 this@LeagueInfoFragment.adapter.submitList(emptyList()) {
-                                    viewModel.selectTab(LeagueInfoViewModel.Companion.TabType.TOP_SCORE)
+                                    viewModel.selectTab(LeagueInfoViewModel.Companion.Tab.TOP_SCORE)
                                 }
                             }
                         }
@@ -98,17 +98,17 @@ class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, Lea
 
         binding.apply {
             adapter.setClickListeners(
-                onScheduleClick = {
+                onClickLoadMoreSchedule = {
                               viewModel.showSchedule()
                 },
-                onTeamClick = { team ->
-                    navigatorHelper.navigateToTeam(requireContext(), team)
+                onClickTeam = { team ->
+                    navigatorHelper.openTeam(requireContext(), team)
                 },
-                onMatchClick = { match ->
+                onClickMatch = { match ->
                     tracker?.logEvent("click_match", mapOf("src_name" to context?.getString(R.string.league)))
                     navigatorHelper.openMatch(requireContext(), match.id)
                 },
-                onPlayerClick = { playerName ->
+                onClickPlayer = { playerName ->
                     tracker?.logEvent("click_cauthu", mapOf(
                         "src_name" to context?.getString(R.string.league),
                         "name" to playerName

@@ -118,11 +118,11 @@ class LeagueInfoViewModel @Inject constructor(
         when (selectedTab) {
             Tab.SCHEDULE -> execute(getMatchByLeagueAndArticleLocalUseCase.getLeagueStandings(currentLeague.id , scheduleMode),
                 false,
-                success = toConsumerCopy { items.postValue(it) },
+                onSuccess = toConsumerCopy { items.postValue(it) },
                 disposables = disposables,)
             Tab.TOP_SCORE -> execute(getTopScoreAndArticleLocalUseCase.execute(currentLeague.id),
                 false,
-                success = toConsumerCopy { items.postValue(it) },
+                onSuccess = toConsumerCopy { items.postValue(it) },
                 disposables = disposables)
             Tab.RANKING -> {
                 // This event is logged on every ranking load, including the first load and each
@@ -130,7 +130,7 @@ class LeagueInfoViewModel @Inject constructor(
                 tracking.logEvent("click_league", mapOf("name" to currentLeague.name))
                 execute(getLeagueStandingAndArticleLocalUseCase.getLeagueMatches(currentLeague.id),
                     false,
-                    success = toConsumerCopy { items.postValue(it) },
+                    onSuccess = toConsumerCopy { items.postValue(it) },
                     disposables = disposables)
             }
             null -> {}

@@ -81,7 +81,7 @@ class MatchDetailFragment : HiltMatchDetailFragment<FragmentMatchDetailBinding, 
 
         }
 
-        (adapter as LeagueRankingAdapter).setClickListeners(onTeamSelected = {
+        (adapter as LeagueRankingAdapter).setClickListeners(onClickTeamLineUp = {
             viewModel.selectTeam(it)
         })
 

@@ -121,6 +121,8 @@ class MatchDetailViewModel @Inject constructor(
                         false
                     )
                 }
+
+                null -> {}
             }
         }
     }

@@ -36,7 +36,7 @@ class TeamFragment: HiltTeamFragment<FragmentTeamBinding, TeamViewModel, LeagueR
     binding.toolbar.tvTitle.text = navArgs.team.name
 
     // The list retry drops in-flight requests and reloads with forceReload set.
-    adapter.setClickListeners(onClickRetry = {
+    adapter.setClickListeners(onClickLoadMoreSchedule = {
       viewModel.forceRefresh()
     }, onClickMatch = {
       tracker?.logEvent("click_match", mapOf("src_name" to context?.getString(R.string.team)))
