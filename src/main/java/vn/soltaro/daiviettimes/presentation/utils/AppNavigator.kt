@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.core.app.ShareCompat
 import androidx.navigation.findNavController
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import vn.soltaro.daiviettimes.AppNavDirections
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -172,9 +173,9 @@ class AppNavigator(
         }
     }
 
-    fun openHome(context: Context) {
+    fun openCampaign(context: Context) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.Home
+            AppNavDirections.openCampaign()
         )
     }
 
@@ -230,7 +231,7 @@ class AppNavigator(
 
     fun openSettings(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSettings()
+            SettingDirections.openNoticeSetting()
         )
     }
 
@@ -251,7 +252,7 @@ class AppNavigator(
 
     fun openSettingsPage(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSystemSettings()
+            SettingDirections.openPersonal()
         )
     }
 

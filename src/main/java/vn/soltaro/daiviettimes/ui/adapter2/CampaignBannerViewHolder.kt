@@ -16,7 +16,7 @@ class CampaignBannerViewHolder(
 ) : BaseViewHolder<CampaignItem, ItemCampaignBinding>(view) {
 
     /**
-     * The listener is attached once per holder; every tap opens home, whatever campaign is bound.
+     * The listener is attached once per holder; every tap opens the campaign, whatever campaign is bound.
      */
     init {
         binding.root.setOnClickListener {
@@ -25,14 +25,14 @@ class CampaignBannerViewHolder(
     }
 
     private fun openCampaign(view: View) {
-        navigatorHelper.openHome(view.context)
+        navigatorHelper.openCampaign(view.context)
 
     }
     override fun bind(data: CampaignItem, binding: ItemCampaignBinding) {
         super.bind(data, binding)
         // Runs on every bind, so each rebind, such as scrolling back into view, logs the screen
         // again.
-        tracking.logScreen("screen_campaign_banner")
+        tracking.logScreen("screen_campaign_banner", javaClass.simpleName)
 
         binding.campaignInfo = data.dto
         binding.imageLoader = imageLoader

@@ -109,7 +109,7 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
 
         // The campaign must already be loaded in AdState; without it the screen has nothing to
         // bind and closes itself.
-        val campaign = userManager.campaignInfoLiveData.value
+        val campaign = userManager.getCampaignInfoLiveData().value
         if (campaign != null) {
             binding.campaign = campaign
         } else {

@@ -10,15 +10,15 @@ import vn.soltaro.daiviettimes.domain.model.Article
  */
 class CampaignFragmentDirections private constructor() {
     companion object {
-        fun actionDefault(): NavDirections = AppNavDirections.actionDefault()
+        fun openCampaign(): NavDirections = AppNavDirections.openCampaign()
 
-        fun actionArticleDetail(articleId: Int, article: Article? = null, srcName: String? = null): NavDirections = AppNavDirections.actionArticleDetail(articleId, article, srcName)
+        fun openDetail(articleId: Int, article: Article? = null, srcName: String? = null): NavDirections = AppNavDirections.openDetail(articleId, article, srcName)
 
         /**
          * keywords has no default and must always be passed, even as null.
          */
-        fun actionKeywordSearch(isView: Boolean = false, keywords: Array<String>?): NavDirections = AppNavDirections.actionKeywordSearch(isView, keywords)
+        fun openSearch(isView: Boolean = false, keywords: Array<String>?): NavDirections = AppNavDirections.openSearch(isView, keywords)
 
-        fun actionWebView(url: String, title: String? = ""): NavDirections = AppNavDirections.actionWebView(url, title)
+        fun openWebView(url: String, title: String? = ""): NavDirections = AppNavDirections.openWebView(url, title)
     }
 }

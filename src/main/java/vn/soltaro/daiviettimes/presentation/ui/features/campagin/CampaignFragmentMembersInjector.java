@@ -45,7 +45,7 @@ public final class CampaignFragmentMembersInjector implements MembersInjector<Ca
   public void injectMembers(CampaignFragment instance) {
     // Fields declared on supertypes are set through their own injectors first, then the one field
     // declared on CampaignFragment.
-    TrackingMemberInjector.injectAnalyticsTracker(instance, useCase.get());
+    TrackingMemberInjector.injectTracker(instance, useCase.get());
     FragmentMemberInjector.injectNavigatorHelper(instance, navigatorHelper.get());
     FragmentMemberInjector.injectImageLoader(instance, imageLoader.get());
     injectUserManager(instance, userManager.get());

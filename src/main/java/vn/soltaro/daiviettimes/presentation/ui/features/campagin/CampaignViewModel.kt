@@ -92,7 +92,7 @@ class CampaignViewModel @Inject constructor(
                 toConsumer {
                     // A reply without a code counts as an error, the same as a failed request.
                     if (it.campaignCode != null) {
-                        campaignState.postValue(CampaignState(CampaignStatus.REWARD, campaignCode = it.campaignCode))
+                        campaignState.postValue(CampaignState(CampaignStatus.REWARD, reward = it.campaignCode))
                     } else {
                         showJoinError()
                     }
@@ -113,7 +113,7 @@ class CampaignViewModel @Inject constructor(
         executeWithMinDuration(
                 spinCampaignUseCase.execute(accessToken.orEmpty(), selectedBranch.orEmpty()),
                 true,
-                100000L,
+                10000L,
                 toConsumer {
                     when {
                         // Status 0 with no code is a lost draw and status 0 with a code is a win.
@@ -137,7 +137,7 @@ class CampaignViewModel @Inject constructor(
 
     fun loginWithFacebook(context: Context) {
         execute(
-                userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
+                userRepo.signInWithFacebook(navigatorHelper.getActivity(context)),
                 true,
                 toConsumer {
                     // The token is replaced before joining, so later spin and loadCampaignBonus

@@ -9,8 +9,8 @@ import vn.soltaro.daiviettimes.SettingNavDirections
  */
 class PersonalFragmentDirections private constructor() {
   companion object {
-    fun actionToHome(): NavDirections = SettingNavDirections.actionToHome()
+    fun openNoticeSetting(): NavDirections = SettingNavDirections.openNoticeSetting()
 
-    fun actionToLogin(): NavDirections = SettingNavDirections.actionToLogin()
+    fun openPersonal(): NavDirections = SettingNavDirections.openPersonal()
   }
 }

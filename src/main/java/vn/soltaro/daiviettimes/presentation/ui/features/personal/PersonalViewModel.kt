@@ -24,9 +24,9 @@ class PersonalViewModel @Inject constructor(private val navigatorHelper: AppNavi
 
     // `showLoading` shows the loading state while sign-in is in progress.
     execute(
-      source = userRepo.signInWithFacebook(navigatorHelper.getActivity2(context)),
+      source = userRepo.signInWithFacebook(navigatorHelper.getActivity(context)),
       onSuccess = { _: FacebookUserInfo ->
-        navigatorHelper.getActivity2(context).onBackPressed()
+        navigatorHelper.getActivity(context).onBackPressed()
       }.toConsumerCopy(),
       showLoading = true
     )

@@ -10,8 +10,8 @@ import vn.soltaro.daiviettimes.SettingNavDirections
 class SettingDirections private constructor() {
 
     companion object {
-        public fun actionHome(): NavDirections = SettingNavDirections.actionHome()
+        public fun openNoticeSetting(): NavDirections = SettingNavDirections.openNoticeSetting()
 
-        public fun actionLogin(): NavDirections = SettingNavDirections.actionLogin()
+        public fun openPersonal(): NavDirections = SettingNavDirections.openPersonal()
     }
 }

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentSettingBinding
 import vn.soltaro.daiviettimes.domain.model.UserInfo
-import vn.soltaro.daiviettimes.util.showConfirmDialogDefaults
+import vn.soltaro.daiviettimes.util.showConfirmDialog
 
 @AndroidEntryPoint
 class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewModel>() {
@@ -32,7 +32,7 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
 
     override fun setupViews(view: View, ctx: Context?) {
 
-        binding.setPresenter(createPresenter())
+        binding.setPresenter(imageLoader)
 
         // Every later profile change goes through updateProfile, so a null profile clears the user
         // card.
@@ -116,7 +116,7 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
             val btn2 = getString(R.string.no)
 
             // No title, and no action for the "no" button, so declining does nothing further.
-            showConfirmDialogDefaults(context, null, msg, false, btn1, {
+            context.showConfirmDialog(null, msg, false, btn1, {
                 revokeFacebookPermissions()
             }, btn2, null)
 
@@ -164,7 +164,7 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
             binding?.setUserInfo(
                 UserInfo(
                     name = "${profile.getFirstName()} ${profile.getLastName()}",
-                    avatarUrl = imageUrl.toString()
+                    avatar = imageUrl.toString()
                 )
             )
         } else {

@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.SettingNavDirections
 class NotificationSettingDirections private constructor() {
 
     companion object {
-        fun openSettingsDefault(): NavDirections = SettingNavDirections.openSettingsDefault()
-        fun openSettingsAlternate(): NavDirections = SettingNavDirections.openSettingsAlternate()
+        fun openNoticeSetting(): NavDirections = SettingNavDirections.openNoticeSetting()
+        fun openPersonal(): NavDirections = SettingNavDirections.openPersonal()
     }
 }

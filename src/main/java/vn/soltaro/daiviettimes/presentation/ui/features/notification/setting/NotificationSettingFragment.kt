@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.PrefsManager
 import vn.soltaro.daiviettimes.databinding.NotificationSettingBinding
 import vn.soltaro.daiviettimes.presentation.ui.features.notification.NotificationViewModel
-import vn.soltaro.daiviettimes.shared.extensions.showConfirmDialog
+import vn.soltaro.daiviettimes.util.showConfirmDialog
 
 @AndroidEntryPoint
 class NotificationSettingFragment : HiltNotificationSettingFragment<NotificationSettingBinding, NotificationViewModel>() {
@@ -67,9 +67,9 @@ class NotificationSettingFragment : HiltNotificationSettingFragment<Notification
             context?.let {
                 it.showConfirmDialog(
                     message = getString(R.string.message_turn_off_notification),
-                    cancelText = getString(R.string.cancel),
-                    buttonText = getString(R.string.confirm)
-                ) {
+                    negativeText = getString(R.string.cancel),
+                    positiveText = getString(R.string.confirm),
+                    onClickPositive = {
                     // On confirm, both switches go off, football is locked, both prefs are cleared
                     // and the topic is unsubscribed.
                     binding.toggle.isChecked = false
@@ -78,7 +78,7 @@ class NotificationSettingFragment : HiltNotificationSettingFragment<Notification
                     sharedPrefs.putValue("IS_NOTIFICATION", false)
                     sharedPrefs.putValue("IS_NOTIFICATION_FOOTBALL", false)
                     FirebaseMessaging.getInstance().unsubscribeFromTopic(getString(R.string.notification_channel_topic))
-                }
+                })
             }
         }
         // Stays on until the user confirms turning it off
@@ -95,12 +95,12 @@ class NotificationSettingFragment : HiltNotificationSettingFragment<Notification
             context?.let {
                 it.showConfirmDialog(
                     message = getString(R.string.message_turn_off_notification_football),
-                    cancelText = getString(R.string.cancel),
-                    buttonText = getString(R.string.confirm)
-                ) {
+                    negativeText = getString(R.string.cancel),
+                    positiveText = getString(R.string.confirm),
+                    onClickPositive = {
                     binding.toggleFootball.isChecked = false
                     sharedPrefs.putValue("IS_NOTIFICATION_FOOTBALL", false)
-                }
+                })
             }
         }
         // Stays on until the user confirms turning it off
