@@ -35,7 +35,7 @@ class AppNavigator(
     fun openWebPage(context: Context, url: String?, title: String = "") {
         if (url == null || url.isEmpty()) return
         getActivity(context).navigateFromActivity(
-            MainRoutes.web(url, title)
+            MainRoutes.toWebView(url, title)
         )
     }
 
@@ -146,7 +146,7 @@ class AppNavigator(
 
     fun openArticle(context: Context, articleId: Int, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(articleId, article, srcName)
+            MainRoutes.toArticle(articleId, article, srcName)
         )
     }
 
@@ -156,7 +156,7 @@ class AppNavigator(
      */
     fun openArticleBySource(context: Context, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(0, article, srcName)
+            MainRoutes.toArticle(0, article, srcName)
         )
     }
 
@@ -225,7 +225,7 @@ class AppNavigator(
             )
         }
         getActivity(context).navigateFromActivity(
-            MainRoutes.search(isView, keywords?.toTypedArray())
+            MainRoutes.toSearch(isView, keywords?.toTypedArray())
         )
     }
 

@@ -14,7 +14,7 @@ class MatchViewHolder2(
 ) : BaseViewHolder<MatchItemViewModel, ItemArticleScoreMatchBinding>(view) {
 
     /**
-     * The listener is attached once per holder and reads viewModel at click time, so it follows
+     * The listener is attached once per holder and reads item at click time, so it follows
      * the item bound last.
      */
     init {
