@@ -1379,7 +1379,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonC {
 
       private SettingViewModel createSettingViewModel() {
         // The only constructor dependency is the shared AppNavigator.
-        return injectSettingViewModel(SettingViewModel_Factory.newInstance(singletonC.getDialogHelper()));
+        return injectSettingViewModel(SettingViewModel_Factory.newSettingViewModel(singletonC.getDialogHelper()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue
@@ -1402,7 +1402,7 @@ public final class DaggerAppComponent extends AppComponents.SingletonC {
       }
 
       private SplashViewModel createSplashViewModel() {
-        return injectSplashViewModel(SplashViewModel_Factory.newInstance(getAppInitUseCase()));
+        return injectSplashViewModel(SplashViewModel_Factory.newSplashViewModel(getAppInitUseCase()));
       }
 
       @com.google.errorprone.annotations.CanIgnoreReturnValue

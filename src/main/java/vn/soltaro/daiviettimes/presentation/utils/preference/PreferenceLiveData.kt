@@ -25,11 +25,11 @@ abstract class PreferenceLiveData<T>(
         // Re-read on activation because changes made while inactive were missed with the listener
         // unregistered.
         value = readValue(key, defValue)
-        manager?.preferences?.registerOnSharedPreferenceChangeListener(preferenceListener)
+        manager?.getPreferences()?.registerOnSharedPreferenceChangeListener(preferenceListener)
     }
 
     override fun onInactive() {
-        manager?.preferences?.unregisterOnSharedPreferenceChangeListener(preferenceListener)
+        manager?.getPreferences()?.unregisterOnSharedPreferenceChangeListener(preferenceListener)
         super.onInactive()
     }
 
