@@ -1,6 +1,5 @@
 package vn.soltaro.daiviettimes
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -9,16 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import stubs.backend.BackendServer
-import stubs.socket.LiveScoreServer
 import java.io.File
-import java.net.URI
 import java.time.Duration
 
 /**
@@ -32,20 +27,16 @@ import java.time.Duration
 class AppStart {
     @Test
     fun start() {
-        val backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port)
-        val socket = LiveScoreServer.start(URI.create(BackendServer.setting("socket_url")).port)
+        val backend = JobRobot.backend()
+        val socket = JobRobot.socket()
         try {
             val app = RuntimeEnvironment.getApplication()
-            var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-            var activity = launch(intent)
-            repeat(40) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-                Thread.sleep(100)
+            var activity = JobRobot.launch(JobRobot.launcher())
+            repeat(150) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(40)
                 val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-                if (next?.component != null) {
-                    intent = next
-                    activity = launch(next)
-                }
+                if (next?.component != null) activity = JobRobot.launch(next)
             }
             println("Screen: " + activity.javaClass.name)
             printTexts(activity.window.decorView, "  ")
@@ -60,10 +51,6 @@ class AppStart {
             backend.stop()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: android.content.Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
 
     private fun printTexts(view: View, indent: String) {
         if (view.visibility != View.VISIBLE) return
