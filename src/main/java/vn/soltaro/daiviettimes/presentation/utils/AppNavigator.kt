@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.core.app.ShareCompat
 import androidx.navigation.findNavController
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import vn.soltaro.daiviettimes.AppNavDirections
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -34,7 +35,7 @@ class AppNavigator(
     fun openWebPage(context: Context, url: String?, title: String = "") {
         if (url == null || url.isEmpty()) return
         getActivity(context).navigateFromActivity(
-            MainRoutes.web(url, title)
+            MainRoutes.toWebView(url, title)
         )
     }
 
@@ -145,7 +146,7 @@ class AppNavigator(
 
     fun openArticle(context: Context, articleId: Int, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(articleId, article, srcName)
+            MainRoutes.toArticle(articleId, article, srcName)
         )
     }
 
@@ -155,7 +156,7 @@ class AppNavigator(
      */
     fun openArticleBySource(context: Context, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(0, article, srcName)
+            MainRoutes.toArticle(0, article, srcName)
         )
     }
 
@@ -172,9 +173,9 @@ class AppNavigator(
         }
     }
 
-    fun openHome(context: Context) {
+    fun openCampaign(context: Context) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.Home
+            AppNavDirections.openCampaign()
         )
     }
 
@@ -224,13 +225,13 @@ class AppNavigator(
             )
         }
         getActivity(context).navigateFromActivity(
-            MainRoutes.search(isView, keywords?.toTypedArray())
+            MainRoutes.toSearch(isView, keywords?.toTypedArray())
         )
     }
 
     fun openSettings(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSettings()
+            SettingDirections.openNoticeSetting()
         )
     }
 
@@ -251,7 +252,7 @@ class AppNavigator(
 
     fun openSettingsPage(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSystemSettings()
+            SettingDirections.openPersonal()
         )
     }
 
