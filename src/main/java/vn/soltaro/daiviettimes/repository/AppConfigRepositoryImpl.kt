@@ -145,7 +145,7 @@ class AppConfigRepositoryImpl @Inject constructor(
      * An empty event name drops the whole event. Parameters with empty keys are skipped. Keys and
      * values are trimmed.
      */
-    override fun logEvent(eventName: String, params: Map<String, String>) {
+    override fun logEvent(eventName: String, params: Map<String, String?>) {
         val bundle = Bundle()
         if (eventName.isNotEmpty()) {
             for ((key, value) in params) {

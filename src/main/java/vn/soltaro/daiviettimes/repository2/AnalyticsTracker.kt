@@ -8,5 +8,5 @@ interface AnalyticsTracker {
      * screenName may be null, but screenClass and params are always required.
      */
     fun logScreenView(screenName: String?, screenClass: String, params: Map<String, String>)
-    fun logEvent(eventName: String, params: Map<String, String>)
+    fun logEvent(eventName: String, params: Map<String, String?>)
 }

@@ -9,7 +9,7 @@ class AnalyticsTracker @Inject constructor(
     /**
      * Params default to an empty map, so events without extra data need no argument.
      */
-    fun logEvent(eventName: String, params: Map<String, String> = emptyMap()) {
+    fun logEvent(eventName: String, params: Map<String, String?> = emptyMap()) {
         firebaseRepo.logEvent(eventName, params)
     }
 

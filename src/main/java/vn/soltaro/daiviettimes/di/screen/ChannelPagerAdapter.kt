@@ -34,7 +34,7 @@ class ChannelPagerAdapter(val fragment: Fragment) :
         val channel = channels[position]
         // Channel id 0 opens TopFragment and id 1 opens NewsFragment. Every other id opens an
         // ArticleFragment built from that channel's id and name.
-        val fragment: RecyclerListFragment = when (channel.id) {
+        val fragment: RecyclerListFragment<*, *, *> = when (channel.id) {
             0 -> {
                 TopFragment()
             }

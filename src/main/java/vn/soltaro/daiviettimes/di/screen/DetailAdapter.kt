@@ -36,7 +36,7 @@ class DetailAdapter @Inject constructor(
     @ApplicationContext context: Context,
     private val imageLoader: ImageLoader,
     private val navigatorHelper: AppNavigator
-) : BaseListAdapter<ListItem, ViewDataBinding>(
+) : BaseListAdapter(
     context,
     object : DiffUtil.ItemCallback<ListItem>() {
         /**
@@ -98,11 +98,11 @@ class DetailAdapter @Inject constructor(
     // This is the same scheme as the feed adapter: the hash of viewModelId, with 0 when the item
     // or id is missing.
     override fun getItemId(position: Int): Long {
-        val item = getItemAt(position)
+        val item = findItem(position)
         return (item?.viewModelId?.hashCode() ?: 0).toLong()
     }
 
-    override fun getItemViewType(item: ListItem): Int {
+    override fun getViewType(item: ListItem): Int {
         return when (item) {
             is TopItem -> VIEW_TYPE_DETAIL_TOP
             is HeaderItem -> VIEW_TYPE_HEADER
@@ -114,7 +114,7 @@ class DetailAdapter @Inject constructor(
         }
     }
 
-    override fun getLayoutResId(viewType: Int): Int {
+    override fun getLayoutResource(viewType: Int): Int {
         return when (viewType) {
             VIEW_TYPE_DETAIL_TOP -> R.layout.item_detail_top
             VIEW_TYPE_HEADER -> R.layout.item_header

@@ -51,7 +51,7 @@ class FeedAdapter @Inject constructor(
     private val navigatorHelper: AppNavigator,
     private val imageLoader: ImageLoader,
     private val tracking: AnalyticsTracker
-) : BaseListAdapter<ListItem, ViewDataBinding>(
+) : BaseListAdapter(
     context, FeedItemDiffCallback()
 ) {
     /**
@@ -85,7 +85,7 @@ class FeedAdapter @Inject constructor(
      * -1 covers unknown items and unknown banner types. With ads disabled it inflates item_empty,
      * and createViewHolder gives it SimpleItemViewHolder.
      */
-    override fun getItemViewType(item: ListItem): Int {
+    override fun getViewType(item: ListItem): Int {
         return when (item) {
             is EyeCatchItem -> 100
             is ArticleLeftItem -> 101
@@ -131,7 +131,7 @@ class FeedAdapter @Inject constructor(
      * This only picks the layout. createViewHolder still chooses the holder from the view type,
      * whatever adsEnabled is.
      */
-    override fun getLayoutResId(viewType: Int): Int {
+    override fun getLayoutResource(viewType: Int): Int {
         // With ads enabled, only ad rows keep their own layout; every other row uses the single-left layout
         return if (adsEnabled) {
             when (viewType) {

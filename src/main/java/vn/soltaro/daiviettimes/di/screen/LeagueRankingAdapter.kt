@@ -128,7 +128,7 @@ class LeagueRankingAdapter @Inject constructor(
      * The first matching branch wins. If one of these types extends another, the subtype must come
      * before its supertype, or it gets the supertype's view type.
      */
-    override fun getItemViewType(item: ListItem): Int = when {
+    override fun getViewType(item: ListItem): Int = when {
         item is LeagueRankingItemViewModel -> 210
         item is RankingHeaderItemViewModel -> 211
         item is RankingItemViewModel -> 212
@@ -155,7 +155,7 @@ class LeagueRankingAdapter @Inject constructor(
      * These must cover the same numbers as createViewHolder. A number missing here silently
      * inflates item_empty for that holder.
      */
-    override fun getLayoutResId(viewType: Int): Int = when (viewType) {
+    override fun getLayoutResource(viewType: Int): Int = when (viewType) {
         117 -> R.layout.item_text_header_2
         211 -> R.layout.item_ranking_header
         212 -> R.layout.item_ranking

@@ -34,7 +34,7 @@ class AppNavigator(
     fun openWebPage(context: Context, url: String?, title: String = "") {
         if (url == null || url.isEmpty()) return
         getActivity(context).navigateFromActivity(
-            MainRoutes.web(url, title)
+            MainRoutes.toWebView(url, title)
         )
     }
 
@@ -145,7 +145,7 @@ class AppNavigator(
 
     fun openArticle(context: Context, articleId: Int, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(articleId, article, srcName)
+            MainRoutes.toArticle(articleId, article, srcName)
         )
     }
 
@@ -155,7 +155,7 @@ class AppNavigator(
      */
     fun openArticleBySource(context: Context, article: Article? = null, srcName: String) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.articleDetail(0, article, srcName)
+            MainRoutes.toArticle(0, article, srcName)
         )
     }
 
@@ -174,7 +174,7 @@ class AppNavigator(
 
     fun openHome(context: Context) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.Home
+            MainRoutes.toHome()
         )
     }
 
@@ -224,7 +224,7 @@ class AppNavigator(
             )
         }
         getActivity(context).navigateFromActivity(
-            MainRoutes.search(isView, keywords?.toTypedArray())
+            MainRoutes.toSearch(isView, keywords?.toTypedArray())
         )
     }
 

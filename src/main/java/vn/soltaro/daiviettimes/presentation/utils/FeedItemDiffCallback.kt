@@ -100,7 +100,7 @@ class FeedItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
             oldItem is CampaignItem && newItem is CampaignItem -> {
                 // Only the campaign validity flag matters; other campaign data changing leaves the
                 // row as it is.
-                oldItem.dto?.isCampaignValid == newItem.dto?.isCampaignValid
+                oldItem.dto?.isCampaignValid() == newItem.dto?.isCampaignValid()
             }
             oldItem is ArticleLeftItem && newItem is ArticleLeftItem -> {
                 oldItem.article?.compareArticle(newItem.article)==true

@@ -15,6 +15,6 @@ abstract class BaseViewHolder<T : ListItem, B : ViewDataBinding>(
      */
     open fun bind(data: T, binding: B) {
         this.item = data
-        this.setBinding(binding)
+        this.binding = binding
     }
 }

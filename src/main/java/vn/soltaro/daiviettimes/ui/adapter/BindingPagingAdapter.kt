@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
-import vn.soltaro.daiviettimes.presentation.extensions.inflateLayoutDefaults
+import vn.soltaro.daiviettimes.util.inflateLayout
 
 /**
  * Paging version of BindingListAdapter. getItem returns null for placeholders that are not loaded
@@ -36,7 +36,7 @@ abstract class BindingPagingAdapter<T: Any, B: ViewDataBinding>(val context: Con
     abstract fun createViewHolder(itemView: View): BindingViewHolder<B>
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<B> {
-        val v = parent.inflateLayoutDefaults(context, getItemLayoutResource())
+        val v = parent.inflateLayout(context, getItemLayoutResource())
         return createViewHolder(v)
     }
 

@@ -32,7 +32,7 @@ class CampaignBannerViewHolder(
         super.bind(data, binding)
         // Runs on every bind, so each rebind, such as scrolling back into view, logs the screen
         // again.
-        tracking.logScreen("screen_campaign_banner")
+        tracking.logScreen("screen_campaign_banner", javaClass.simpleName)
 
         binding.campaignInfo = data.dto
         binding.imageLoader = imageLoader

@@ -14,7 +14,7 @@ class LoadMoreViewHolder2(
         binding.tvReadMore.setOnClickListener {
             // Reads the tag at click time; an unbound holder sends an empty string, and a null
             // callback ignores the click.
-            onClickLoadMore?.invoke(viewModel?.viewModelId.orEmpty())
+            onClickLoadMore?.invoke(item?.viewModelId.orEmpty())
         }
     }
 

@@ -17,7 +17,7 @@ class MatchViewHolder(
     init {
         // The listener reads data when tapped, so it follows rebinding. Before the first bind, or
         // with no match, a tap does nothing.
-        binding.root.setOnClickListener { data?.match?.let { v -> onClickMatch?.invoke(v) } }
+        binding.root.setOnClickListener { item?.match?.let { v -> onClickMatch?.invoke(v) } }
     }
 
     override fun bind(data: MatchItemViewModel, binding: ItemMatchBinding) {

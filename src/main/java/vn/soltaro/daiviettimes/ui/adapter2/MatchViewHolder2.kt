@@ -14,7 +14,7 @@ class MatchViewHolder2(
 ) : BaseViewHolder<MatchItemViewModel, ItemArticleScoreMatchBinding>(view) {
 
     /**
-     * The listener is attached once per holder and reads viewModel at click time, so it follows
+     * The listener is attached once per holder and reads item at click time, so it follows
      * the item bound last.
      */
     init {
@@ -33,7 +33,7 @@ class MatchViewHolder2(
      * Does nothing when no item or match is bound.
      */
     private fun openMatch(view: View) {
-        viewModel?.match?.let {
+        item?.match?.let {
             navigatorHelper.openMatchDetail(view.context, it.id)
         }
     }

@@ -22,6 +22,6 @@ class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String?) ->
 
     private fun onPlayerClick(view: View) {
         // Sends the bound player's name, or an empty string when none is bound.
-        onClickPlayer?.invoke(viewModel?.player?.playerName.orEmpty())
+        onClickPlayer?.invoke(item?.player?.playerName.orEmpty())
     }
 }

@@ -17,9 +17,9 @@ class TeamViewHolder(
         // name and logo may be null.
         binding.clickListener = View.OnClickListener {
             if (null != onClickTeam) {
-                val teamId = data?.teamInfo?.teamId ?: 0
-                val teamName = data?.teamInfo?.teamName
-                val teamImg = data?.teamInfo?.logo
+                val teamId = item?.teamInfo?.teamId ?: 0
+                val teamName = item?.teamInfo?.teamName
+                val teamImg = item?.teamInfo?.logo
                 onClickTeam.invoke(Team(teamName, teamImg, teamId))
             }
         }

@@ -8,7 +8,7 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.di.screen.DetailAdapter
 import vn.soltaro.daiviettimes.databinding.FragmentDetailBinding
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
-import vn.soltaro.daiviettimes.domain.itemviewmodel.TopItem
+import vn.soltaro.daiviettimes.viewmodel.item.TopItem
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
 @AndroidEntryPoint

@@ -11,18 +11,18 @@ import vn.soltaro.daiviettimes.domain.model.Article
 class DetailFragmentDirections private constructor() {
     companion object {
         fun toDetail(articleId: Int, article: Article? = null, srcName: String? = null): NavDirections =
-            AppNavDirections.toDetail(articleId, article, srcName)
+            AppNavDirections.openDetail(articleId, article, srcName)
 
         fun toWebView(url: String, title: String? = ""): NavDirections =
-            AppNavDirections.toWebView(url, title)
+            AppNavDirections.openWebView(url, title)
 
         /**
          * keywords has no default and must always be passed, even if null.
          */
         fun toSearch(isView: Boolean = false, keywords: Array<String>?): NavDirections =
-            AppNavDirections.toSearch(isView, keywords)
+            AppNavDirections.openSearch(isView, keywords)
 
         fun toDefaultDirections(): NavDirections =
-            AppNavDirections.toDefaultDirections()
+            AppNavDirections.openCampaign()
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import vn.soltaro.daiviettimes.injection.viewmodel.ExecutableViewModel
 import vn.soltaro.daiviettimes.util.toConsumerCopy
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
-import vn.soltaro.daiviettimes.domain.itemviewmodel.TopItem
+import vn.soltaro.daiviettimes.viewmodel.item.TopItem
 import vn.soltaro.daiviettimes.usecase.ArticleSaveUseCase
 import vn.soltaro.daiviettimes.usecase.ChannelNameUseCase
 import vn.soltaro.daiviettimes.usecase.MarkArticleReadUseCase

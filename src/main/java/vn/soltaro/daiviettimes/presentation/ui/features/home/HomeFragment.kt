@@ -18,12 +18,12 @@ import vn.soltaro.daiviettimes.presentation.ui.widget.page_curl.PageCurlTransfor
 @AndroidEntryPoint
 class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAdapter>() {
     private var tabStyler: TabStyler? = null
-    private var adapter: ChannelPagerAdapter? = null
+    private var pagerAdapter: ChannelPagerAdapter? = null
     private var currentIndex = 0
 
     override fun onViewReady() {
         viewModel.channels.observe(this) {
-            adapter?.updateChannels(it)
+            pagerAdapter?.updateChannels(it)
             tabStyler?.setupTabs(it, currentIndex, null, binding.homeViewPager)
         }
     }
@@ -45,7 +45,7 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
         //Reload Button
         binding.navigation.reloadButton.setOnClickListener {
             // Only RecyclerListFragment pages reload; other pages ignore the button.
-            val fragment = adapter?.getFragmentAt(binding.homeViewPager.currentItem)
+            val fragment = pagerAdapter?.getFragmentAt(binding.homeViewPager.currentItem)
             if (fragment is RecyclerListFragment<*, *, *>) {
                 fragment.reload()
             }
@@ -71,10 +71,10 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
         super.onResume()
         // Create the adapter only once, so channels passed to updateChannels are kept across
         // pause/resume.
-        if (adapter == null) {
-            adapter = ChannelPagerAdapter(this)
+        if (pagerAdapter == null) {
+            pagerAdapter = ChannelPagerAdapter(this)
         }
-        binding.homeViewPager.adapter = adapter
+        binding.homeViewPager.adapter = pagerAdapter
         // A new mediator is attached on every resume because the adapter was cleared in onPause.
         // The empty configure lambda leaves tab content to tabStyler.
         TabLayoutMediator(
@@ -82,7 +82,7 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
             binding.homeViewPager
         ) { _, _ -> }.attach()
         tabStyler?.setupTabs(
-            adapter?.getChannels() ?: emptyList(),
+            pagerAdapter?.channels ?: emptyList(),
             currentIndex,
             null,
             binding.homeViewPager
@@ -102,7 +102,7 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
      * "null".
      */
     override fun setLoading(isLoading: Boolean, fromAction: String?) {
-        val fragment = adapter?.getFragmentAt(binding.homeViewPager.currentItem)
+        val fragment = pagerAdapter?.getFragmentAt(binding.homeViewPager.currentItem)
         when (fragment) {
             is TopFragment        -> {
                 if (fromAction == "0") super.setLoading(

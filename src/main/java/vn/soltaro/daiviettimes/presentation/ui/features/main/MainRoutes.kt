@@ -16,25 +16,25 @@ class MainRoutes private constructor() {
          * only through its companion.
          */
         fun toHome(): NavDirections {
-            return AppNavDirections.toHome()
+            return AppNavDirections.openCampaign()
         }
 
         fun toArticle(articleId: Int, article: Article? = null, srcName: String? = null): NavDirections {
-            return AppNavDirections.toArticle(articleId, article, srcName)
+            return AppNavDirections.openDetail(articleId, article, srcName)
         }
 
         /**
          * keywords has no default, so callers must pass it, even when it is null.
          */
         fun toSearch(isView: Boolean = false, keywords: Array<String>?) : NavDirections {
-            return AppNavDirections.toSearch(isView, keywords)
+            return AppNavDirections.openSearch(isView, keywords)
         }
 
         /**
          * title defaults to an empty string, not null.
          */
         fun toWebView(url: String, title: String? = "") : NavDirections {
-            return AppNavDirections.toWebView(url, title)
+            return AppNavDirections.openWebView(url, title)
         }
     }
 }

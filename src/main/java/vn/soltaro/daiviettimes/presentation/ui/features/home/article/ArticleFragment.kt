@@ -8,9 +8,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentArticleBinding
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
-import vn.soltaro.daiviettimes.presentation.extensions.hideGone
-import vn.soltaro.daiviettimes.presentation.extensions.show2
-import vn.soltaro.daiviettimes.presentation.extensions.zeroIfNone
+import vn.soltaro.daiviettimes.util.hideGone
+import vn.soltaro.daiviettimes.util.show2
+import vn.soltaro.daiviettimes.util.zeroIfNone
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.di.injector.BaseFragment
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
@@ -86,11 +86,11 @@ class ArticleFragment : HiltArticleFragment<FragmentArticleBinding, ArticleViewM
 
     private fun onArticlesChanged(items: List<ListItem>) {
         // The skeleton stays visible only while the list is empty.
-        if (items.isNotEmpty()) hideGone(binding.skeletonView) else show2(binding.skeletonView)
+        if (items.isNotEmpty()) binding.skeletonView.hideGone() else binding.skeletonView.show2()
         // Captured before submitList, because its callback runs after the new list is applied,
         // when positions may have shifted.
         val currentFirstVisible = (layoutManager as GridLayoutManager).findFirstVisibleItemPosition()
-        (adapter as FeedAdapter).submitList(items) { restoreScrollPosition(zeroIfNone(currentFirstVisible)) }
+        (adapter as FeedAdapter).submitList(items) { restoreScrollPosition(currentFirstVisible.zeroIfNone()) }
     }
 
     private fun restoreScrollPosition(position: Int) {

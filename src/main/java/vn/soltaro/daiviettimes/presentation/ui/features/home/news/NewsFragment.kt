@@ -7,9 +7,9 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentNewsBinding
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
-import vn.soltaro.daiviettimes.presentation.extension.hideGone
-import vn.soltaro.daiviettimes.presentation.extension.nonNegative
-import vn.soltaro.daiviettimes.presentation.extension.show
+import vn.soltaro.daiviettimes.util.hideGone
+import vn.soltaro.daiviettimes.util.zeroIfNone
+import vn.soltaro.daiviettimes.util.show2
 import vn.soltaro.daiviettimes.di.injector.BaseFragment
 import vn.soltaro.daiviettimes.presentation.ui.widget.PreCachingLayoutManager
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
@@ -19,9 +19,9 @@ class NewsFragment : NewsHiltFragment<FragmentNewsBinding, NewsViewModel, FeedAd
 
     private fun onArticlesChanged(list: List<ListItem>) {
         // The skeleton stays visible while the list is empty.
-        if (list.isNotEmpty()) binding.skeletonView.hideGone() else binding.skeletonView.show()
+        if (list.isNotEmpty()) binding.skeletonView.hideGone() else binding.skeletonView.show2()
         // Captured before submitList so a refresh can scroll back to where the user was.
-        val currentPosition = (layoutManager as PreCachingLayoutManager).findFirstVisibleItemPosition().nonNegative
+        val currentPosition = (layoutManager as PreCachingLayoutManager).findFirstVisibleItemPosition().zeroIfNone()
         adapter.submitList(list) {
             if (viewModel.isRefreshing) {
                 recyclerView?.scrollToPosition(currentPosition)

@@ -12,9 +12,9 @@ import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.databinding.FragmentArticleBinding
 import vn.soltaro.daiviettimes.di.screen.FeedAdapter
 import vn.soltaro.daiviettimes.di.injector.BindingFragment
-import vn.soltaro.daiviettimes.app.util.hideGone
-import vn.soltaro.daiviettimes.app.util.show
-import vn.soltaro.daiviettimes.app.util.zeroIfNone
+import vn.soltaro.daiviettimes.util.hideGone
+import vn.soltaro.daiviettimes.util.show2
+import vn.soltaro.daiviettimes.util.zeroIfNone
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.presentation.utils.DecorationFactory
 
@@ -28,7 +28,7 @@ class TopFragment : TopHiltFragment<FragmentArticleBinding, TopViewModel, FeedAd
         // When no item is visible, both ends are NO_POSITION, and the check below skips that
         // index.
         for (i in positionStart..positionEnd) {
-            if (i != RecyclerView.NO_POSITION) adapter.getItemOrNull(i)?.also { item -> newList.add(item) }
+            if (i != RecyclerView.NO_POSITION) adapter.findItem(i)?.also { item -> newList.add(item) }
         }
         viewModel.updateViewTypeList(newList)
 
@@ -39,7 +39,7 @@ class TopFragment : TopHiltFragment<FragmentArticleBinding, TopViewModel, FeedAd
         viewModel.viewTypeLiveData.observe(this) { viewTypes ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 if (viewTypes.isNotEmpty()) binding.skeletonView.hideGone()
-                else binding.skeletonView.show()
+                else binding.skeletonView.show2()
                 val oldSize = adapter.itemCount
                 val newSize = viewTypes.size
                 // Captured before submitList swaps the list, so the scroll can return to where the
@@ -63,7 +63,7 @@ class TopFragment : TopHiltFragment<FragmentArticleBinding, TopViewModel, FeedAd
     override fun setupViews(view: View, context: Context?) {
         super.setupViews(view, context)
         recyclerView?.itemAnimator = null
-        adapter.setScreenName(getString(R.string.channel_home))
+        adapter.screenName = getString(R.string.channel_home)
         adapter.layoutManager = layoutManager as GridLayoutManager
         (layoutManager as GridLayoutManager).spanSizeLookup =
             object : GridLayoutManager.SpanSizeLookup() {
