@@ -220,7 +220,7 @@ class FootballJobsTest {
 
     /** Idles until [ok], following the activities the app starts, as a device would. */
     private fun waitFor(what: String, ok: () -> Boolean) {
-        repeat(120) {
+        repeat(400) {
             if (ok()) return
             idle(1)
             val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity

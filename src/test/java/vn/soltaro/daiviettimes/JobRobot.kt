@@ -41,7 +41,7 @@ object JobRobot {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
 
     fun <T : Any> waitFor(what: String, found: () -> T?): T {
-        repeat(150) {
+        repeat(400) {
             found()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(40)

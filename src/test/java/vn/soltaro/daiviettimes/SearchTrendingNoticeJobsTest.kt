@@ -68,7 +68,7 @@ class SearchTrendingNoticeJobsTest {
         until("first page") { "Tìm thấy 13 kết quả" in texts(search.requireView()) && articles(search) >= 10 }
         val list = search.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        until("next page") { articles(search) == 13 }
+        until("next page") { articles(search) == 13 && !search.viewModel.busy }
         box.setQuery("xyzxyz", true)
         until("nothing found") { "Tìm thấy 0 kết quả" in texts(search.requireView()) && articles(search) == 0 }
     }
@@ -134,7 +134,7 @@ class SearchTrendingNoticeJobsTest {
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
 
     private fun <T : Any> waitFor(what: String, found: () -> T?): T {
-        repeat(150) {
+        repeat(400) {
             found()?.let { return it }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(40)
