@@ -10,6 +10,7 @@ import android.provider.Settings
 import androidx.core.app.ShareCompat
 import androidx.navigation.findNavController
 import dagger.hilt.android.internal.managers.FragmentComponentManager
+import vn.soltaro.daiviettimes.AppNavDirections
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.data.manager.AdState
 import vn.soltaro.daiviettimes.domain.model.Article
@@ -172,9 +173,9 @@ class AppNavigator(
         }
     }
 
-    fun openHome(context: Context) {
+    fun openCampaign(context: Context) {
         getActivity(context).navigateFromActivity(
-            MainRoutes.toHome()
+            AppNavDirections.openCampaign()
         )
     }
 
@@ -184,22 +185,22 @@ class AppNavigator(
     }
 
     fun openLeague(context: Context, league: League) {
-        // These Directions actions are only valid while the football screen is the current
-        // destination. navigate throws for an action unknown there.
+        // These are the football graph's global actions, valid only while one of its screens is the
+        // current destination. navigate throws for an action unknown there.
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToLeague(league)
+            FootballFragmentDirections.actionToLeague(league)
         )
     }
 
     fun openMatch(context: Context, matchId: Int) {
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToMatch(matchId)
+            FootballFragmentDirections.actionToMatch(matchId)
         )
     }
 
     fun openTeam(context: Context, team: Team) {
         findNavController(context).navigate(
-            FootballFragmentDirections.actionFootballToTeam(team)
+            FootballFragmentDirections.actionToTeam(team)
         )
     }
 
@@ -230,7 +231,7 @@ class AppNavigator(
 
     fun openSettings(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSettings()
+            SettingDirections.openNoticeSetting()
         )
     }
 
@@ -251,7 +252,7 @@ class AppNavigator(
 
     fun openSettingsPage(context: Context) {
         findNavController(context).navigate(
-            SettingDirections.toSystemSettings()
+            SettingDirections.openPersonal()
         )
     }
 

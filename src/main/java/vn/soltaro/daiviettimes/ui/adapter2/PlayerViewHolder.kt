@@ -5,7 +5,7 @@ import vn.soltaro.daiviettimes.databinding.ItemTopScoreBinding
 import vn.soltaro.daiviettimes.ui.adapter.BaseViewHolder
 import vn.soltaro.daiviettimes.viewmodel.item.TopScoreItemViewModel
 
-class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String?) -> Unit)?)
+class PlayerViewHolder(view: View, private val onClickPlayer: ((vid: String) -> Unit)?)
     : BaseViewHolder<TopScoreItemViewModel, ItemTopScoreBinding>(view) {
 
     init {
