@@ -115,7 +115,7 @@ class HomeJobsTest {
             (0 until tabs.tabCount).map { texts(tabs.getTabAt(it)!!.view).first() })
         val first = items(top).size
         scrollToEnd(top)
-        waitFor("page 2") { items(top).size > first }
+        waitFor("page 2") { items(top).size > first && !top.viewModel.busy }
         activity.findViewById<View>(R.id.reloadButton).performClick()
         waitFor("page 1 again") { items(top).size == first }
         activity.findViewById<View>(R.id.searchButton).performClick()
@@ -129,7 +129,7 @@ class HomeJobsTest {
             .forEach { assertTrue("$it shown", it.java in kinds) }
         val first = items(top).size
         scrollToEnd(top)
-        waitFor("page 2") { items(top).size > first }
+        waitFor("page 2") { items(top).size > first && !top.viewModel.busy }
         top.onRefresh()
         waitFor("refreshed") { items(top).size == first }
     }
