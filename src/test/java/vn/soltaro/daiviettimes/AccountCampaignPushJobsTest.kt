@@ -216,7 +216,9 @@ class AccountCampaignPushJobsTest {
         main.onBackPressed()
         waitFor(1)
         assertNull(main.findViewById(R.id.webView))
-        assertTrue(main.findViewById<View>(R.id.botNavigation).isShown)
+        // Back on the main screen, the tabs still switch the content.
+        main.tab(R.id.nav_setting)
+        assertTrue(main.findViewById<View>(R.id.privacyButton)?.isShown == true)
     }
 
     @Test
@@ -239,6 +241,12 @@ class AccountCampaignPushJobsTest {
         assertEquals(link to "Tin mới", webLink.getQueryParameter("url") to webLink.getQueryParameter("title"))
         val main = open(shadowOf(article.contentIntent).savedIntent)
         assertTrue(waitFor(5) { "Hà Nội đề xuất mở rộng tuyến buýt điện tới các khu đô thị mới" in main.texts() })
+        val page = open(shadowOf(web.contentIntent).savedIntent)
+        assertEquals(link, shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+        // Back leaves the pushed page for the main screen, which doesn't open it again.
+        page.onBackPressed()
+        waitFor(2)
+        assertNull(page.findViewById(R.id.webView))
     }
 
     @Test

@@ -88,8 +88,11 @@ private fun observeRequests(
     validatedRequest: (NavigateOnceDeeplinkRequest) -> NavigateOnceDeeplinkRequest =
         { it }
 ) = NavigationManager.getInstance().run {
-    // Observation is bound to lifecycleOwner, and each setup call adds another observer.
+    // Observation is bound to lifecycleOwner, and each setup call adds another observer. The
+    // request already held when observing starts was handled before, so it is not replayed.
+    val handled = requestLive.value
     requestLive.observe(lifecycleOwner) {
+        if (it === handled) return@observe
         navigateWithBottomNav(
             navController,
             bottomNavigationView,
