@@ -11,7 +11,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.Spinner
@@ -56,7 +55,6 @@ import vn.soltaro.daiviettimes.data.services.FcmService
 import vn.soltaro.daiviettimes.presentation.ui.features.main.MainActivity
 import vn.soltaro.daiviettimes.ui.adapter2.CampaignBannerViewHolder
 import java.io.File
-import java.net.URI
 import java.time.Duration
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -86,7 +84,7 @@ class AccountCampaignPushJobsTest {
         }
         // Frames come with the clock, as on a device, so the campaign's endless spin animation cannot hold the looper.
         ShadowChoreographer.setPaused(true)
-        backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port)
+        backend = JobRobot.backend()
     }
 
     @After
@@ -258,17 +256,11 @@ class AccountCampaignPushJobsTest {
     }
 
     /** Starts [intent] (the launcher's by default) and follows the activities the app starts until the main screen. */
-    private fun open(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): MainActivity {
-        var activity = start(intent)
-        assertTrue(waitFor(20) { shadowOf(app).nextStartedActivity?.let { activity = start(it) }; activity is MainActivity })
+    private fun open(intent: Intent = JobRobot.launcher()): MainActivity {
+        var activity = JobRobot.launch(intent)
+        assertTrue(waitFor(20) { shadowOf(app).nextStartedActivity?.let { activity = JobRobot.launch(it) }; activity is MainActivity })
         waitFor(3)
         return activity as MainActivity
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun start(intent: Intent): Activity {
-        val name = intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().visible().get()
     }
 
     private fun facebookSession(userId: String) {
@@ -278,10 +270,7 @@ class AccountCampaignPushJobsTest {
         Profile.setCurrentProfile(Profile(userId, "An", null, "Nguyễn", "An Nguyễn", null))
     }
 
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    private fun Activity.shown() = views(window.decorView).filter { it.isShown }
+    private fun Activity.shown() = JobRobot.shown(window.decorView).toList()
 
     private fun Activity.texts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
 

@@ -3,9 +3,6 @@ package vn.soltaro.daiviettimes
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +36,7 @@ class AppStart {
                 if (next?.component != null) activity = JobRobot.launch(next)
             }
             println("Screen: " + activity.javaClass.name)
-            printTexts(activity.window.decorView, "  ")
+            JobRobot.texts(activity.window.decorView).filter { it.isNotBlank() }.forEach { println("  $it") }
             val root = activity.window.decorView
             val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
@@ -50,11 +47,5 @@ class AppStart {
             socket.stop()
             backend.stop()
         }
-    }
-
-    private fun printTexts(view: View, indent: String) {
-        if (view.visibility != View.VISIBLE) return
-        if (view is TextView && view.text.isNotBlank()) println(indent + view.text)
-        if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i), indent)
     }
 }

@@ -3,16 +3,13 @@ package vn.soltaro.daiviettimes
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
-import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.net.URI
 import java.time.Duration
 import java.util.Calendar
 import java.util.TimeZone
@@ -23,7 +20,6 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -47,8 +43,8 @@ class FootballJobsTest {
     @Before
     fun up() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Ho_Chi_Minh")) // the data's zone, so "today" is the same day on both sides
-        backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port)
-        socket = LiveScoreServer.start(URI.create(BackendServer.setting("socket_url")).port)
+        backend = JobRobot.backend()
+        socket = JobRobot.socket()
     }
 
     @After
@@ -193,22 +189,14 @@ class FootballJobsTest {
     // ---- driving the app
 
     private fun start(intent: Intent) {
-        activity = launch(intent)
+        activity = JobRobot.launch(intent)
         waitFor("the main screen") { activity is MainActivity && activity.findViewById<View>(R.id.botNavigation) != null }
     }
 
     private fun openFootballTab() {
-        start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        start(JobRobot.launcher())
         activity.findViewById<BottomNavigationView>(R.id.botNavigation).selectedItemId = R.id.nav_football
         waitFor("the football tab") { title() == "Bóng đá" && shows("Giải Vô địch Quốc gia") }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent): Activity {
-        if (intent.component == null) intent.component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.let {
-            ComponentName(it.packageName, it.name)
-        }
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
     }
 
     private fun ours(intent: Intent?) = intent != null && (intent.component != null || app.packageManager.resolveActivity(intent, 0) != null)
@@ -224,20 +212,14 @@ class FootballJobsTest {
             if (ok()) return
             idle(1)
             val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (ours(next)) activity = launch(next!!)
+            if (ours(next)) activity = JobRobot.launch(next!!)
         }
         fail("not shown: $what; the screen shows ${texts().toList()}")
     }
 
     private fun roots() = listOfNotNull(shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView, activity.window.decorView)
 
-    private fun views(v: View): Sequence<View> = sequence {
-        if (!v.isShown) return@sequence
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-    }
-
-    private fun all() = roots().asSequence().flatMap { views(it) }
+    private fun all() = roots().asSequence().flatMap { JobRobot.shown(it) }
 
     private fun texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 

@@ -36,9 +36,12 @@ object JobRobot {
 
     fun launcher(): Intent = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
 
+    /** Launches [intent]; one without a component starts the activity it resolves to, as on a device. */
     @Suppress("UNCHECKED_CAST")
-    fun launch(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
+    fun launch(intent: Intent): Activity {
+        val name = intent.component?.className ?: RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().visible().get()
+    }
 
     fun <T : Any> waitFor(what: String, found: () -> T?): T {
         repeat(400) {
@@ -61,5 +64,12 @@ object JobRobot {
         v is TextView -> listOf(v.text.toString())
         v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The views under [v] that show, [v] first. */
+    fun shown(v: View): Sequence<View> = sequence {
+        if (!v.isShown) return@sequence
+        yield(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(shown(v.getChildAt(i)))
     }
 }

@@ -1,27 +1,22 @@
 package vn.soltaro.daiviettimes
 
-import android.app.Activity
-import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
 import stubs.socket.LiveScoreServer
+import vn.soltaro.daiviettimes.JobRobot.fragment
+import vn.soltaro.daiviettimes.JobRobot.texts
+import vn.soltaro.daiviettimes.JobRobot.until
+import vn.soltaro.daiviettimes.JobRobot.waitFor
 import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment
 import vn.soltaro.daiviettimes.domain.define.LoadingState
 import vn.soltaro.daiviettimes.domain.define.State
@@ -35,8 +30,6 @@ import vn.soltaro.daiviettimes.viewmodel.item.ArticleLeftItem
 import vn.soltaro.daiviettimes.viewmodel.item.ListItem
 import vn.soltaro.daiviettimes.viewmodel.item.LoadMoreItem
 import vn.soltaro.daiviettimes.viewmodel.item.TextHeaderItem
-import java.net.URI
-import java.time.Duration
 
 /** J18–J20 from the app's start against the backend stand-in: search, the trending tab, the notifications tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,8 +40,8 @@ class SearchTrendingNoticeJobsTest {
 
     @Before
     fun start() {
-        backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port)
-        socket = LiveScoreServer.start(URI.create(BackendServer.setting("socket_url")).port)
+        backend = JobRobot.backend()
+        socket = JobRobot.socket()
     }
 
     @After
@@ -59,7 +52,7 @@ class SearchTrendingNoticeJobsTest {
 
     @Test
     fun j18_searchShowsCountAndArticlesPagesOnScrollAndSaysWhenNothingFound() {
-        val main = main()
+        val main = JobRobot.follow<MainActivity>()
         until("home") { main.findViewById<View>(R.id.searchButton) != null }
         main.findViewById<View>(R.id.searchButton).performClick()
         val search = waitFor("search screen") { main.fragment(SearchFragment::class.java) }
@@ -75,7 +68,7 @@ class SearchTrendingNoticeJobsTest {
 
     @Test
     fun j19_trendingListsTrendsWithArticlesRefreshesAndLoadMoreOpensTheSearch() {
-        val main = main()
+        val main = JobRobot.follow<MainActivity>()
         main.findViewById<BottomNavigationView>(R.id.botNavigation).selectedItemId = R.id.nav_trending
         val trending = waitFor("trends") {
             main.fragment(TrendingFragment::class.java)?.takeIf {
@@ -97,7 +90,7 @@ class SearchTrendingNoticeJobsTest {
 
     @Test
     fun j20_notificationsListThePushedArticlesAndRefresh() {
-        val main = main()
+        val main = JobRobot.follow<MainActivity>()
         main.findViewById<BottomNavigationView>(R.id.botNavigation).selectedItemId = R.id.nav_notification
         val notices = waitFor("notices") {
             main.fragment(NotificationFragment::class.java)?.takeIf {
@@ -118,47 +111,8 @@ class SearchTrendingNoticeJobsTest {
         until("refresh") { states.firstOrNull() is LoadingState && states.last() is SuccessState }
     }
 
-    /** Launches the manifest's launcher activity and follows the activities it starts up to the main one. */
-    private fun main(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        var activity = launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        return waitFor("main screen") {
-            val next = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
-            if (next?.component != null) activity = launch(next)
-            activity as? MainActivity
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(intent: Intent): Activity =
-        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().visible().get()
-
-    private fun <T : Any> waitFor(what: String, found: () -> T?): T {
-        repeat(400) {
-            found()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(40)
-        }
-        throw AssertionError("not shown: $what")
-    }
-
-    private fun until(what: String, shown: () -> Boolean) = waitFor(what) { shown().takeIf { it } }
-
-    private fun <F : Fragment> Activity.fragment(type: Class<F>): F? =
-        fragments((this as androidx.fragment.app.FragmentActivity).supportFragmentManager)
-            .filterIsInstance(type).firstOrNull { it.isResumed && it.view != null }
-
-    private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
-
     private fun items(f: Fragment): List<ListItem> =
         (f.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as BaseListAdapter).currentList
 
     private fun articles(f: Fragment) = items(f).count { it is ArticleLeftItem }
-
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }

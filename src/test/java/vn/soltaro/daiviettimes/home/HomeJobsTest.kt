@@ -4,11 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.ListAdapter
 import com.google.android.material.tabs.TabLayout
@@ -18,21 +15,24 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.BackendServer
+import vn.soltaro.daiviettimes.JobRobot
+import vn.soltaro.daiviettimes.JobRobot.fragment
+import vn.soltaro.daiviettimes.JobRobot.texts
+import vn.soltaro.daiviettimes.JobRobot.until
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.detail.DetailFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopFragment
+import vn.soltaro.daiviettimes.presentation.ui.features.main.MainActivity
 import vn.soltaro.daiviettimes.viewmodel.item.*
 import java.net.HttpURLConnection
-import java.net.URI
 import java.net.URL
 import java.time.Duration
 import java.util.Base64
@@ -44,50 +44,28 @@ class HomeJobsTest {
     private lateinit var backend: BackendServer
     private lateinit var activity: Activity
 
-    @Before fun up() { backend = BackendServer.start(URI.create(BackendServer.setting("api_url_product")).port) }
+    @Before fun up() { backend = JobRobot.backend() }
     @After fun down() = backend.stop()
-
-    private fun waitFor(what: String, cond: () -> Boolean) {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (cond()) return
-            Thread.sleep(30)
-        }
-        throw AssertionError("timed out: $what")
-    }
-
-    private fun launch(i: Intent) {
-        @Suppress("UNCHECKED_CAST")
-        activity = Robolectric.buildActivity(Class.forName(i.component!!.className) as Class<Activity>, i).setup().visible().get()
-    }
 
     /** Launcher → splash → main, until the top feed has its first page. */
     private fun start(): TopFragment {
-        val app = RuntimeEnvironment.getApplication()
-        launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        waitFor("main screen") {
-            (shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity)?.let { if (it.component != null) launch(it) }
-            items(frag<TopFragment>()).isNotEmpty()
-        }
+        activity = JobRobot.follow<MainActivity>()
+        until("main screen") { items(frag<TopFragment>()).isNotEmpty() }
         val top = frag<TopFragment>()!!
         settle()
-        waitFor("first page") { !top.viewModel.busy }
+        until("first page") { !top.viewModel.busy }
         return top
     }
 
     private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(30) }
 
-    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
-    private inline fun <reified F : Fragment> frag(): F? =
-        all((activity as FragmentActivity).supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isResumed }
+    private inline fun <reified F : Fragment> frag() = activity.fragment(F::class.java)
 
     private fun items(f: RecyclerListFragment<*, *, *>?): List<ListItem> = (f?.adapter as? ListAdapter<*, *>)?.currentList?.map { it as ListItem } ?: emptyList()
     private fun articles(f: RecyclerListFragment<*, *, *>?) = items(f).mapNotNull {
         when (it) { is ArticleLeftItem -> it.article; is EyeCatchItem -> it.article; is ArticleDoubleItem -> it.article
             is ArticleTripleItem -> it.article; is ArticleRightItem -> it.article; else -> null }
     }
-    private fun texts(v: View): List<String> = if (v.visibility != View.VISIBLE) emptyList()
-        else if (v is TextView) listOf(v.text.toString()) else if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
     private fun destination() = Navigation.findNavController(activity, R.id.nav_host_fragment).currentDestination?.id
 
     private fun scrollToEnd(f: RecyclerListFragment<*, *, *>) {
@@ -115,11 +93,11 @@ class HomeJobsTest {
             (0 until tabs.tabCount).map { texts(tabs.getTabAt(it)!!.view).first() })
         val first = items(top).size
         scrollToEnd(top)
-        waitFor("page 2") { items(top).size > first && !top.viewModel.busy }
+        until("page 2") { items(top).size > first && !top.viewModel.busy }
         activity.findViewById<View>(R.id.reloadButton).performClick()
-        waitFor("page 1 again") { items(top).size == first }
+        until("page 1 again") { items(top).size == first }
         activity.findViewById<View>(R.id.searchButton).performClick()
-        waitFor("search") { destination() == R.id.searchFragment }
+        until("search") { destination() == R.id.searchFragment }
     }
 
     @Test fun j13_topFeedSectionsPagingRefresh() {
@@ -129,18 +107,18 @@ class HomeJobsTest {
             .forEach { assertTrue("$it shown", it.java in kinds) }
         val first = items(top).size
         scrollToEnd(top)
-        waitFor("page 2") { items(top).size > first && !top.viewModel.busy }
+        until("page 2") { items(top).size > first && !top.viewModel.busy }
         top.onRefresh()
-        waitFor("refreshed") { items(top).size == first }
+        until("refreshed") { items(top).size == first }
     }
 
     @Test fun j14_latestNewsPagesUntilEmpty() {
         start()
         selectTab("Tin mới")
-        waitFor("page 1") { articles(frag<NewsFragment>()).size >= 10 }
+        until("page 1") { articles(frag<NewsFragment>()).size >= 10 }
         val news = frag<NewsFragment>()!!
-        for (n in listOf(20, 30, 40)) { scrollToEnd(news); waitFor("$n articles") { articles(news).size >= n && !news.viewModel.busy } }
-        repeat(2) { scrollToEnd(news); settle(); waitFor("idle") { !news.viewModel.busy } }
+        for (n in listOf(20, 30, 40)) { scrollToEnd(news); until("$n articles") { articles(news).size >= n && !news.viewModel.busy } }
+        repeat(2) { scrollToEnd(news); settle(); until("idle") { !news.viewModel.busy } }
         assertEquals(40, articles(news).map { it.id }.distinct().size)
         assertEquals(40, articles(news).size)
     }
@@ -148,9 +126,9 @@ class HomeJobsTest {
     @Test fun j15_channelFeedByOffset() {
         start()
         selectTab("Thời sự")
-        waitFor("first offset page") { articles(frag<ArticleFragment>()).size >= 6 }
+        until("first offset page") { articles(frag<ArticleFragment>()).size >= 6 }
         val channel = frag<ArticleFragment>()!!
-        repeat(2) { scrollToEnd(channel); settle(); waitFor("idle") { !channel.viewModel.busy } }
+        repeat(2) { scrollToEnd(channel); settle(); until("idle") { !channel.viewModel.busy } }
         assertEquals(8, articles(channel).map { it.id }.distinct().size)
         assertTrue(articles(channel).all { it.channelId == 2 })
     }
@@ -167,8 +145,8 @@ class HomeJobsTest {
 
     @Test fun j16_tapArticleOpensDetail() {
         val article = openArticle()
-        waitFor("detail") { destination() == R.id.detailFragment }
-        waitFor("its article") { (items(frag<DetailFragment>()).firstOrNull() as? TopItem)?.article?.id == article.id }
+        until("detail") { destination() == R.id.detailFragment }
+        until("its article") { (items(frag<DetailFragment>()).firstOrNull() as? TopItem)?.article?.id == article.id }
     }
 
     @Test fun j17_detailShowsArticleMarksReadAndShares() {
@@ -178,14 +156,14 @@ class HomeJobsTest {
             android.content.IntentFilter(Intent.ACTION_SEND).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataType("text/plain") })
         val article = openArticle()
         val before = views(article.id)
-        waitFor("related and enjoyed") { frag<DetailFragment>().let { d -> items(d).any { it is ArticleRelatedItem } && items(d).any { it is ArticleEnjoyItem } } }
+        until("related and enjoyed") { frag<DetailFragment>().let { d -> items(d).any { it is ArticleRelatedItem } && items(d).any { it is ArticleEnjoyItem } } }
         val detail = frag<DetailFragment>()!!
         val shown = texts(detail.recyclerView!!)
         assertTrue(shown.toString(), article.title!! in shown && article.mediaName!! in shown)
         assertTrue((items(detail).first { it is ContentItem } as ContentItem).content!!.contains("<p>"))
         val channel = mapOf(2 to "Thời sự", 3 to "Thế giới", 4 to "Kinh tế", 5 to "Thể thao", 6 to "Công nghệ")[article.channelId]
-        waitFor("channel title") { activity.findViewById<TextView>(R.id.toolbarTitle).text == channel }
-        waitFor("marked read") { views(article.id) == before + 1 }
+        until("channel title") { activity.findViewById<TextView>(R.id.toolbarTitle).text == channel }
+        until("marked read") { views(article.id) == before + 1 }
         activity.findViewById<View>(R.id.shareIcon).performClick()
         val share = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
