@@ -264,12 +264,7 @@ class AccountCampaignPushJobsTest {
     }
 
     /** Starts [intent] (the launcher's by default) and follows the activities the app starts until the main screen. */
-    private fun open(intent: Intent = JobRobot.launcher()): MainActivity {
-        var activity = JobRobot.launch(intent)
-        assertTrue(waitFor(20) { shadowOf(app).nextStartedActivity?.let { activity = JobRobot.launch(it) }; activity is MainActivity })
-        waitFor(3)
-        return activity as MainActivity
-    }
+    private fun open(intent: Intent = JobRobot.launcher()) = JobRobot.follow<MainActivity>(intent).also { waitFor(3) }
 
     private fun facebookSession(userId: String) {
         AccessToken.setCurrentAccessToken(AccessToken("token-$userId", FacebookSdk.getApplicationId(), userId,
