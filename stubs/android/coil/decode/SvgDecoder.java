@@ -1,5 +1,5 @@
 // Stand-in for coil.decode.SvgDecoder (io.coil-kt:coil-svg 0.11.0, not served). It does NOT render the SVG:
-// decode gives a blank (transparent) bitmap of the size the SVG declares (width/height, else its viewBox).
+// decode gives a plain solid grey-blue rectangle of the size the SVG declares (width/height, else its viewBox).
 package coil.decode;
 
 import android.content.Context;
@@ -18,6 +18,7 @@ import okio.BufferedSource;
 public final class SvgDecoder implements Decoder {
     private static final Pattern SVG_TAG = Pattern.compile("<svg\\b[^>]*>", Pattern.CASE_INSENSITIVE);
     private static final int DEFAULT_SIZE = 512;
+    private static final int SHAPE_COLOR = 0xFF607D8B;
 
     private final Context context;
 
@@ -64,6 +65,7 @@ public final class SvgDecoder implements Decoder {
         int w = width > 0 ? Math.round(width) : DEFAULT_SIZE;
         int h = height > 0 ? Math.round(height) : DEFAULT_SIZE;
         Bitmap bitmap = pool.get(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(SHAPE_COLOR);
         return new DecodeResult(new BitmapDrawable(context.getResources(), bitmap), false);
     }
 

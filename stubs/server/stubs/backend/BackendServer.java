@@ -1,5 +1,6 @@
-// Stand-in for the app's remote REST backend (the server behind api_url_product, Basic auth) and for the Firestore
-// documents the app reads (GET /firestore/{collection}); answers are computed by Store from stubs/server/data.json.
+// Stand-in for the app's remote REST backend (the server behind api_url_product, Basic auth), for the Firestore
+// documents the app reads (GET /firestore/{collection}) and for the pictures they name (GET /img/{kind}/…, a placeholder
+// of stubs/server/img per kind); answers are computed by Store from stubs/server/data.json.
 package stubs.backend;
 
 import com.google.gson.Gson;
@@ -14,6 +15,8 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.DateTimeException;
 import java.time.ZoneId;
 import java.util.*;
@@ -98,6 +101,10 @@ public final class BackendServer {
     private void handle(HttpExchange x) throws IOException {
         URI u = x.getRequestURI();
         String path = u.getRawPath();
+        if (path.startsWith("/img/")) {
+            picture(x, path.substring(5).split("/")[0]);
+            return;
+        }
         int code = 200;
         Object out;
         try {
@@ -173,6 +180,22 @@ public final class BackendServer {
             case "POST campaign/spin-bonus": return store.spin(body(x));
             case "POST campaign/join": return store.join(body(x));
             default: return null;
+        }
+    }
+
+    /** A placeholder picture of stubs/server/img, one per kind: articles and keywords, banners, team and league logos. */
+    private static void picture(HttpExchange x, String kind) throws IOException {
+        String file = Map.of("article", "article", "keyword", "article", "banner", "banner", "team", "logo", "league", "logo").get(kind);
+        if (file == null) {
+            x.sendResponseHeaders(404, -1);
+            x.close();
+            return;
+        }
+        byte[] b = Files.readAllBytes(Paths.get("stubs/server/img/" + file + ".png"));
+        x.getResponseHeaders().set("Content-Type", "image/png");
+        x.sendResponseHeaders(200, b.length);
+        try (OutputStream o = x.getResponseBody()) {
+            o.write(b);
         }
     }
 

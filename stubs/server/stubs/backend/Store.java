@@ -4,7 +4,7 @@ package stubs.backend;
 
 import com.google.gson.*;
 import java.io.IOException;
-import java.io.Reader;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,11 +40,11 @@ public final class Store {
     }
 
     Store(Path file) throws IOException {
-        try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
-            d = JsonParser.parseReader(r).getAsJsonObject();
-        }
+        // Pictures are served by the backend stand-in itself, on the host and port of the api_url_product setting.
+        URI api = URI.create(BackendServer.setting("api_url_product"));
+        img = api.getScheme() + "://" + api.getHost() + ":" + api.getPort() + "/img";
+        d = JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8).replace("{img}", img)).getAsJsonObject();
         zone = ZoneId.of(s(d, "zone"));
-        img = s(d, "img");
         site = s(d, "site");
         for (JsonElement e : d.getAsJsonArray("articles")) {
             articles.add(e.getAsJsonObject());

@@ -58,6 +58,7 @@ class FootballJobsTest {
     fun j21_footballTab() {
         openFootballTab()
         waitFor("today's matches with related articles") { shownExactly("Kingsport FC") && shows("Kingsport FC tự tin trước trận gặp Ashton Rovers") }
+        assertTrue("related header as HTML", shownExactly("Tin liên quan"))
         settle()
         click(R.id.tvYesterday)
         waitFor("yesterday's matches") { shownExactly("Phố Hiến FC") }

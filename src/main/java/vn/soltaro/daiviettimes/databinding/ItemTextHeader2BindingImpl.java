@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds the one-line header text.
+ * Binds the one-line header text, shown as HTML (app:textHtml).
  */
 public class ItemTextHeader2BindingImpl extends ItemTextHeader2Binding {
 
@@ -92,7 +92,7 @@ public class ItemTextHeader2BindingImpl extends ItemTextHeader2Binding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mText);
+            vn.soltaro.daiviettimes.binding.BindingAdapters.setTextHtml(this.mboundView1, mText != null ? mText : "");
         }
     }
     // dirty flag

@@ -143,10 +143,21 @@ class HomeJobsTest {
         return (items(top)[pos] as ArticleLeftItem).article!!
     }
 
-    @Test fun j16_tapArticleOpensDetail() {
+    /** Back from the detail, the top feed still pages and refreshes (its view model is kept for the re-created view). */
+    @Test fun j16_tapArticleOpensDetailAndBackKeepsPaging() {
         val article = openArticle()
         until("detail") { destination() == R.id.detailFragment }
         until("its article") { (items(frag<DetailFragment>()).firstOrNull() as? TopItem)?.article?.id == article.id }
+        activity.onBackPressed()
+        until("top feed again") { items(frag<TopFragment>()).isNotEmpty() }
+        val top = frag<TopFragment>()!!
+        settle()
+        until("idle") { !top.viewModel.busy }
+        val first = items(top).size
+        scrollToEnd(top)
+        until("page 2") { items(top).size > first && !top.viewModel.busy }
+        top.onRefresh()
+        until("page 1 again") { items(top).size == first && !top.viewModel.busy }
     }
 
     @Test fun j17_detailShowsArticleMarksReadAndShares() {

@@ -76,8 +76,12 @@ abstract class BaseViewModel(@PublishedApi internal val savedState: SavedStateHa
      */
     fun release() = reset()
 
+    /**
+     * Clears, not disposes, the container: BaseFragment keeps this view model for a view created
+     * again for the same fragment, and its later work is added to the same container.
+     */
     override fun onCleared() {
-        compositeDisposable.dispose()
+        compositeDisposable.clear()
         super.onCleared()
     }
 
