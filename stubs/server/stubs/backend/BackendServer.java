@@ -28,6 +28,9 @@ import org.w3c.dom.NodeList;
 
 public final class BackendServer {
     private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    /** The placeholder picture of stubs/server/img for each kind of picture URL: articles and keywords, banners, logos. */
+    private static final Map<String, String> PICTURES = Map.of("article", "article", "keyword", "article", "banner", "banner",
+            "team", "logo", "league", "logo");
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store;
@@ -101,8 +104,9 @@ public final class BackendServer {
     private void handle(HttpExchange x) throws IOException {
         URI u = x.getRequestURI();
         String path = u.getRawPath();
-        if (path.startsWith("/img/")) {
-            picture(x, path.substring(5).split("/")[0]);
+        String picture = path.startsWith("/img/") ? PICTURES.get(path.substring(5).split("/")[0]) : null;
+        if (picture != null) {
+            send(x, 200, "image/png", Files.readAllBytes(Paths.get("stubs/server/img/" + picture + ".png")));
             return;
         }
         int code = 200;
@@ -122,8 +126,11 @@ public final class BackendServer {
             code = 400;
             out = Store.obj("status", 400, "message", e.toString(), "result", null);
         }
-        byte[] b = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
-        x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(x, code, "application/json; charset=utf-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange x, int code, String type, byte[] b) throws IOException {
+        x.getResponseHeaders().set("Content-Type", type);
         x.sendResponseHeaders(code, b.length);
         try (OutputStream o = x.getResponseBody()) {
             o.write(b);
@@ -180,22 +187,6 @@ public final class BackendServer {
             case "POST campaign/spin-bonus": return store.spin(body(x));
             case "POST campaign/join": return store.join(body(x));
             default: return null;
-        }
-    }
-
-    /** A placeholder picture of stubs/server/img, one per kind: articles and keywords, banners, team and league logos. */
-    private static void picture(HttpExchange x, String kind) throws IOException {
-        String file = Map.of("article", "article", "keyword", "article", "banner", "banner", "team", "logo", "league", "logo").get(kind);
-        if (file == null) {
-            x.sendResponseHeaders(404, -1);
-            x.close();
-            return;
-        }
-        byte[] b = Files.readAllBytes(Paths.get("stubs/server/img/" + file + ".png"));
-        x.getResponseHeaders().set("Content-Type", "image/png");
-        x.sendResponseHeaders(200, b.length);
-        try (OutputStream o = x.getResponseBody()) {
-            o.write(b);
         }
     }
 

@@ -50,7 +50,12 @@ class HomeJobsTest {
     /** Launcher → splash → main, until the top feed has its first page. */
     private fun start(): TopFragment {
         activity = JobRobot.follow<MainActivity>()
-        until("main screen") { items(frag<TopFragment>()).isNotEmpty() }
+        return topFeed()
+    }
+
+    /** The top feed shown, once it has items and no load is running. */
+    private fun topFeed(): TopFragment {
+        until("top feed") { items(frag<TopFragment>()).isNotEmpty() }
         val top = frag<TopFragment>()!!
         settle()
         until("first page") { !top.viewModel.busy }
@@ -157,10 +162,7 @@ class HomeJobsTest {
         until("detail") { destination() == R.id.detailFragment }
         until("its article") { (items(frag<DetailFragment>()).firstOrNull() as? TopItem)?.article?.id == article.id }
         activity.onBackPressed()
-        until("top feed again") { items(frag<TopFragment>()).isNotEmpty() }
-        val top = frag<TopFragment>()!!
-        settle()
-        until("idle") { !top.viewModel.busy }
+        val top = topFeed()
         val first = items(top).size
         scrollToEnd(top)
         until("page 2") { items(top).size > first && !top.viewModel.busy }
