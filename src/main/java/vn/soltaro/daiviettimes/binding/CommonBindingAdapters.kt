@@ -87,7 +87,7 @@ class CommonBindingAdapters {
          */
         @BindingAdapter(value = ["setContent", "navigator"], requireAll = false)
         @JvmStatic
-        fun bindContent(webView: WebView, content: String?, navigatorHelper: AppNavigator) {
+        fun bindContent(webView: WebView, content: String?, navigatorHelper: AppNavigator?) {
             if (content != null) {
                 webView.settings.javaScriptEnabled = true
                 webView.settings.setAppCachePath(webView.context.cacheDir.absolutePath)
