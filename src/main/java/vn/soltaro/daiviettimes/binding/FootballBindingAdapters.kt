@@ -29,6 +29,7 @@ class FootballBindingAdapters {
                 if (it.type == "subst") {
                     tvPlayer.visibility = View.VISIBLE
                     tvPlayer.text = it.player ?: ""
+                    tvAssist.visibility = View.VISIBLE
                     tvAssist.text = it.assist ?: ""
                     imgSwitch.visibility = View.VISIBLE
                 } else if (it.type == "Goal") {
