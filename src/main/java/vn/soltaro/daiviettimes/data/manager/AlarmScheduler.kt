@@ -39,6 +39,7 @@ class AlarmScheduler(private val context: Context) {
         // While restoring, the alarm is cancelled and set again, its PendingIntent created anew
         // when none exists (after a reboot none does).
         if (restoring) {
+            restoring = false
             pendingIntent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             pendingIntent?.let {
                 val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -85,7 +86,8 @@ class AlarmScheduler(private val context: Context) {
         if (storage.contains("ids")) {
             storage.getStringSet("ids", null)?.let {
                 if (it.isNotEmpty()) {
-                    it.add(id.toString())
+                    editor.putStringSet("ids", HashSet(it).apply { add(id.toString()) })
+                    editor.apply()
                 }
             }
         } else {
