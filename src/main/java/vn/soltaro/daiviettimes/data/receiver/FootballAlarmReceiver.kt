@@ -101,8 +101,8 @@ class FootballAlarmReceiver : InjectableReceiver() {
         // id.
         val data = pref.getString("idExtra" + pendingIntentId, null)
         var matchResponse: Match? = null
-        // every id other than 1 has a stored match payload
-        if(pendingIntentId != 1){
+        // an id other than 1 may have a stored match payload
+        if(pendingIntentId != 1 && !data.isNullOrEmpty()){
             // The payload's "match" field holds the match as a JSON string. An empty string leaves
             // matchResponse null.
             JSONObject(data ?: "").getString("match").also {
