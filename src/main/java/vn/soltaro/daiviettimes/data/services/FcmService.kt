@@ -89,13 +89,17 @@ class FcmService : InjectableFcmService() {
         title: String?, body: String?,
     ) {
         // The notification is posted from onResourceReady, so it waits until the bitmap has
-        // loaded.
+        // loaded, or from onLoadFailed without the image.
         Glide.with(service).asBitmap().load(imageUrl).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(icon: Bitmap, transition: Transition<in Bitmap>?) {
                 service.showNotification(intent, title, body, icon)
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {}
+
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                service.showNotification(intent, title, body, null)
+            }
         })
     }
 
