@@ -37,7 +37,7 @@ abstract class RecyclerListFragment<B : ViewDataBinding, VM : ExecutableViewMode
 
         // This must run before the adapter is set on the RecyclerView below, because an adapter
         // with registered observers rejects setHasStableIds.
-        if (hasStableIds()){
+        if (hasStableIds() && !adapter.hasStableIds()){
             adapter.setHasStableIds(true)
         }
 
