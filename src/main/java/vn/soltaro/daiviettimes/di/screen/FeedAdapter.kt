@@ -132,8 +132,8 @@ class FeedAdapter @Inject constructor(
      * whatever adsEnabled is.
      */
     override fun getLayoutResource(viewType: Int): Int {
-        // With ads enabled, only ad rows keep their own layout; every other row uses the single-left layout
-        return if (adsEnabled) {
+        // With ads enabled, ad rows keep their own layout and article rows use the single-left layout
+        return if (adsEnabled && (viewType in 100..107 || viewType == 112)) {
             when (viewType) {
                 112 -> R.layout.item_article_ads
                 else -> R.layout.item_article_single_left
