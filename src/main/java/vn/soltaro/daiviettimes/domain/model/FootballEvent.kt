@@ -29,7 +29,7 @@ data class FootballEvent(
      * When elapsedlus is null or zero, only elapsed is used, so 45 gives "45'".
      */
     fun getTime(): String {
-        return if (elapsedlus != null && elapsedlus !=0) "" + elapsed + elapsedlus + "'" else "$elapsed'"
+        return if (elapsedlus != null && elapsedlus !=0) "" + elapsed + "+" + elapsedlus + "'" else "$elapsed'"
     }
 
 
