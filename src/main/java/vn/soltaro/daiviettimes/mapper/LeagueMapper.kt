@@ -8,13 +8,15 @@ import vn.soltaro.daiviettimes.domain.model.League
 class LeagueMapper @Inject constructor()
     :Mapper<LeagueEntity,League> {
     override fun toDomain(type: LeagueEntity): League {
-        // Only id, name and logo are carried over. The other entity fields are not part of the
-        // domain value.
+        // id, name, logo, countryId, order and hotFlg are carried over. The created time is not
+        // part of the domain value.
         return League(
             id = type.id,
             name = type.name,
-            logo = type.logo
-
+            logo = type.logo,
+            countryId = type.countryId,
+            order = type.order,
+            hotFlg = type.hotFlg
         )
     }
 
