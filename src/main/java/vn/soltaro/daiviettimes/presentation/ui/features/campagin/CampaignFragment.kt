@@ -131,6 +131,7 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
     override fun onDestroyView() {
         super.onDestroyView()
         // Any running spin is stopped once the view is gone.
+        spinAnimation?.setAnimationListener(null)
         spinAnimation?.cancel()
     }
 }
