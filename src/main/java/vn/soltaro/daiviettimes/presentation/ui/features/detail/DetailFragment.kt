@@ -62,8 +62,8 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
         // is null.
         val topItem = (adapter as DetailAdapter).currentList.firstOrNull {
             it is TopItem
-        } as TopItem
-        val url = topItem.article?.urlDetail
+        } as? TopItem
+        val url = topItem?.article?.urlDetail
         navigatorHelper.shareLink(requireContext(), url)
     }
 }
