@@ -57,7 +57,7 @@ class DetailViewModel @Inject constructor(
             source = getArticleDetailLocalUseCase.getRelatedArticles(id),
             false,
             onSuccess = { list: List<ListItem> ->
-                val article = (list.firstOrNull { item -> item is TopItem } as TopItem).article
+                val article = (list.firstOrNull { item -> item is TopItem } as? TopItem)?.article
                 article?.let { topArticle ->
                     execute(
                         source = getChannelNameUseCase.execute(topArticle.channelId),
