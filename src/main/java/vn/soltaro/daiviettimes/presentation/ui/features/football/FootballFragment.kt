@@ -33,8 +33,8 @@ class FootballFragment : FootballHiltFragment<FragmentFootballBinding, FootballV
     override fun getScreenName(): String = "screen_bongda"
 
     override fun onViewReady() {
-        viewModel.leagues.observe(this) { onLeaguesLoaded(it) }
-        viewModel.matches.observe(this) { onMatchesLoaded(it) }
+        viewModel.leagues.observe(viewLifecycleOwner) { onLeaguesLoaded(it) }
+        viewModel.matches.observe(viewLifecycleOwner) { onMatchesLoaded(it) }
     }
     @SuppressLint("SetTextI18n")
     override fun setupViews(view: View, ctx: Context?) {
