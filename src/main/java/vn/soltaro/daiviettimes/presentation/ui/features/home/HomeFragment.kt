@@ -19,6 +19,7 @@ import vn.soltaro.daiviettimes.presentation.ui.widget.page_curl.PageCurlTransfor
 class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAdapter>() {
     private var tabStyler: TabStyler? = null
     private var pagerAdapter: ChannelPagerAdapter? = null
+    private var tabMediator: TabLayoutMediator? = null
     private var currentIndex = 0
 
     override fun onViewReady() {
@@ -63,6 +64,8 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
     override fun onPause() {
         // Clearing the adapter on pause and restoring it in onResume rebuilds the pages each time
         // the fragment resumes. The adapter object itself is kept in a field.
+        tabMediator?.detach()
+        tabMediator = null
         binding.homeViewPager.adapter = null
         super.onPause()
     }
@@ -77,10 +80,10 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
         binding.homeViewPager.adapter = pagerAdapter
         // A new mediator is attached on every resume because the adapter was cleared in onPause.
         // The empty configure lambda leaves tab content to tabStyler.
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.homeViewPager
-        ) { _, _ -> }.attach()
+        ) { _, _ -> }.also { it.attach() }
         tabStyler?.setupTabs(
             pagerAdapter?.channels ?: emptyList(),
             currentIndex,
