@@ -36,7 +36,7 @@ class TopFragment : TopHiltFragment<FragmentArticleBinding, TopViewModel, FeedAd
 
 
     override fun onViewReady() {
-        viewModel.viewTypeLiveData.observe(this) { viewTypes ->
+        viewModel.viewTypeLiveData.observe(viewLifecycleOwner) { viewTypes ->
             viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
                 if (viewTypes.isNotEmpty()) binding.skeletonView.hideGone()
                 else binding.skeletonView.show2()
