@@ -72,6 +72,11 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
         return SettingViewModel::class.java
     }
 
+    override fun onDestroyView() {
+        profileTracker?.stopTracking()
+        super.onDestroyView()
+    }
+
     private fun onClickedBackButton(view: View) {
         activity?.onBackPressed()
     }
@@ -125,8 +130,10 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
 
     private fun revokeFacebookPermissions() {
         setLoading(true)
-        if (AccessToken.getCurrentAccessToken() == null)
+        if (AccessToken.getCurrentAccessToken() == null) {
+            setLoading(false)
             return
+        }
 
         // DELETE on /me/permissions/ with the current token. The callback passes every response to
         // onPermissionsRevoked without checking it.
