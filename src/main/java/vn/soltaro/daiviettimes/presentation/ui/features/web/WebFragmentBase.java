@@ -47,9 +47,9 @@ public abstract class WebFragmentBase<B extends ViewDataBinding> extends Binding
 
     @Override
     public Context getContext() {
-        // With neither a base context nor an earlier wrapper, null is returned instead of wrapping
-        // a null context.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Without a base context, null is returned instead of wrapping a null context or handing
+        // out a wrapper from an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();
