@@ -95,7 +95,7 @@ class TabStyler(
     private fun styleUnselectedTab(tabText: TextView, position: Int, tabLine: View, color: String) {
         val colorSelected = Color.parseColor(color)
         val drawable = tabText.context
-            .getDrawable(R.drawable.shape_unselect_tabs_rounded_corners)
+            .getDrawable(R.drawable.shape_unselect_tabs_rounded_corners)?.mutate()
         val layerDrawable = drawable as LayerDrawable
         val gradient = layerDrawable.getDrawable(0) as GradientDrawable
         gradient.setColor(colorSelected)
