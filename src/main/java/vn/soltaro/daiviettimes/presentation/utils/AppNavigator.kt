@@ -164,6 +164,7 @@ class AppNavigator(
      * A missing handler is only logged, so the call silently does nothing for the user.
      */
     fun openUrl(context: Context, url: String?) {
+        if (url == null) return
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data = Uri.parse(url)
         try {
