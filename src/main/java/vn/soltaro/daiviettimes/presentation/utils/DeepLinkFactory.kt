@@ -31,15 +31,15 @@ class DeepLinkFactory {
         }
 
         /**
-         * Null title or url become empty strings, and the values are substituted as given, without
-         * encoding.
+         * Null title or url become empty strings, and the values are URI-encoded before they are
+         * substituted.
          */
         fun webIntent(context: Context, title: String?, url: String?) : Intent {
             val result = Intent()
             result.action = Intent.ACTION_VIEW
             result.data = Uri.parse(context.getString(R.string.scheme_web)
-                .replace("{url}", url ?: "")
-                .replace("{title}", title ?: ""))
+                .replace("{url}", Uri.encode(url ?: ""))
+                .replace("{title}", Uri.encode(title ?: "")))
             return result
         }
 
