@@ -12,7 +12,8 @@ class FragmentScopedValue<T>(fragment: Fragment, value: T?) {
         val fragmentManager = fragment.fragmentManager!!
         fragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
-                // Clears on the first view destruction this manager reports, then unregisters, so
+                if (f !== fragment) return
+                // Clears on the first view destruction of the owning fragment, then unregisters, so
                 // clearing happens at most once.
                 this@FragmentScopedValue.value = null
                 fragmentManager.unregisterFragmentLifecycleCallbacks(this)
