@@ -6,6 +6,8 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -337,7 +339,7 @@ private fun setupMultipleBackStack(
 
     // Xử lý chỉ định các đích
     // trên cùng của ngăn xếp phía sau
-    fragmentManager.addOnBackStackChangedListener {
+    val backStackListener = FragmentManager.OnBackStackChangedListener {
         // A back press that pops the tab entry leaves no entry named firstFragmentTag. The menu is
         // then moved back to the first item so it matches the attached host. The isOnFirstFragment
         // check stops this from re-selecting when already there.
@@ -355,6 +357,11 @@ private fun setupMultipleBackStack(
             }
         }
     }
+    fragmentManager.addOnBackStackChangedListener(backStackListener)
+    lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY)
+            fragmentManager.removeOnBackStackChangedListener(backStackListener)
+    })
 }
 
 /**
