@@ -35,7 +35,7 @@ class MatchNotificationScheduler {
             // The start time is read in the device's default time zone with the pattern
             // "yyyy-MM-dd HH:mm:ss".
             val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-            val parse = dateFormat.parse(match.startTime ?:"")
+            val parse = match.startTime?.let { dateFormat.parse(it) }
             if (parse != null) {
                 // Fire three minutes after the match starts
                 val c = Calendar.getInstance()
