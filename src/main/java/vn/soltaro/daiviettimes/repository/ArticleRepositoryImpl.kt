@@ -618,9 +618,9 @@ class ArticleRepositoryImpl @Inject constructor
                         banner250?.let { banner -> result.add(BannerHomeItem(banner, banner.type)) }
                     }
                 } else if (index == 12) {
-                    if ((todayKeywords.firstOrNull() as TrendingItem).trending?.list?.isNotEmpty() == true) result.addAll(todayKeywords)
+                    if ((todayKeywords.firstOrNull() as? TrendingItem)?.trending?.list?.isNotEmpty() == true) result.addAll(todayKeywords)
                 } else if (index == 40) {
-                    if ((yesterdayKeywords.firstOrNull() as TrendingItem).trending?.list?.isNotEmpty() == true) result.addAll(yesterdayKeywords)
+                    if ((yesterdayKeywords.firstOrNull() as? TrendingItem)?.trending?.list?.isNotEmpty() == true) result.addAll(yesterdayKeywords)
                 }
             }
 
