@@ -236,9 +236,9 @@ class FootballRepositoryImpl @Inject constructor(
                     database.matchDao().insertList(matchs)
                     // The user's football keywords always go in; related names fill the rest up to
                     // 10. Example: 3 user keywords gives a limit of 7 related names and 10 in
-                    // total. With more than 10 user keywords the limit is negative, take throws
-                    // IllegalArgumentException, and the Single fails.
-                    val limit = 10 - footballKeywords.size
+                    // total. With more than 10 user keywords the limit is 0 and only the user
+                    // keywords go in.
+                    val limit = (10 - footballKeywords.size).coerceAtLeast(0)
                     filterKeywords.addAll(relateKeywords.filter { it.isNotEmpty() }.take(limit))
                     filterKeywords.addAll(footballKeywords)
                 }
@@ -352,7 +352,7 @@ class FootballRepositoryImpl @Inject constructor(
 
     /**
      * With the first load the window is today-60 to today+30, stored as page=0 after the team's
-     * old rows are cleared. With load-more it is today-211 to today-150 (to = today-150, from =
+     * old rows are cleared. With load-more it is today-122 to today-61 (to = today-61, from =
      * to-61), added as page=1 without deleting anything.
      */
     override fun refreshTeamMatches(team: Team, isLoadMore: Boolean, state: MutableLiveData<State>): Single<Unit> {
@@ -362,7 +362,7 @@ class FootballRepositoryImpl @Inject constructor(
         if (!isLoadMore) {
             calToDate.add(Calendar.DATE, 30)
         } else {
-            calToDate.add(Calendar.DATE, -150)
+            calToDate.add(Calendar.DATE, -61)
         }
 
         val calFromDate = Calendar.getInstance()
