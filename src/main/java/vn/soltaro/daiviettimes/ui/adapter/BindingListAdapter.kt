@@ -48,7 +48,9 @@ abstract class BindingListAdapter<T, B : ViewDataBinding>(val context: Context, 
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder<B> {
         val v = LayoutInflater.from(context).inflate(getItemLayoutResource(), parent, false)
-        return createViewHolder(v)
+        val holder = createViewHolder(v)
+        lazyHolders.add(holder)
+        return holder
     }
 
     /**
