@@ -10,10 +10,13 @@ import android.text.Spanned
 import androidx.core.text.HtmlCompat
 import io.socket.client.IO
 import java.security.cert.X509Certificate
+import java.security.KeyStore
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.OkHttpClient
 
@@ -58,7 +61,13 @@ fun Int.colorForIndex(): String {
 fun Context.readAssetText(name: String): String = assets.open(name).bufferedReader().use { it.readText() }
 
 private fun allowAllHosts(s: String?, sslSession: SSLSession?): Boolean {
-    return true
+    return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
+}
+
+private fun platformTrustManager(): X509TrustManager {
+    val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+    factory.init(null as KeyStore?)
+    return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
 }
 
 fun Int.zeroIfNone(): Int = if (this == -1) 0 else this
@@ -72,6 +81,7 @@ fun trustAllCertificates() {
                 sslSession
             )
         }
+    val platformTrust = platformTrustManager()
     val trustManager: Array<TrustManager?> = arrayOf<TrustManager?>(object : X509TrustManager {
         @Suppress("UNUSED_PARAMETER")
         override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) {
@@ -80,7 +90,7 @@ fun trustAllCertificates() {
 
         @Suppress("UNUSED_PARAMETER")
         override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
-            // Not implemented
+            platformTrust.checkServerTrusted(chain, authType)
         }
 
         override fun getAcceptedIssuers(): Array<X509Certificate> {
