@@ -293,7 +293,7 @@ fun EditText.observeTextDebounced(
     textChangeEvents()
         .debounce(timeout, TimeUnit.MILLISECONDS)
         .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
-        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+        .subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
         .subscribe { emitTextChange(onTextChangeListener, it) }
 }
 
