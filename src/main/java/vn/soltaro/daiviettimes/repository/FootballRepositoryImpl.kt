@@ -271,7 +271,7 @@ class FootballRepositoryImpl @Inject constructor(
     }
 
     override fun getMatchByTeamIdDataLocal(teamId: Int, isShowMore: Boolean): Flowable<List<ItemViewModel>> {
-        val queryString = "teamId=$teamId"
+        val queryString = "teamId=$teamId&"
         return database.matchDao().getMatchByQuery(queryString).distinctUntilChanged().map {
             val results = mutableListOf<ItemViewModel>()
             // Without show-more, only rows stored as page=0 are listed.
@@ -311,7 +311,7 @@ class FootballRepositoryImpl @Inject constructor(
     }
 
     override fun getMatchByLeagueIdDataLocal(leagueId: Int, isShowMore: Boolean): Flowable<List<ItemViewModel>> {
-        val queryString = "leagueId=$leagueId"
+        val queryString = "leagueId=$leagueId&"
         return database.matchDao().getMatchByQuery(queryString).distinctUntilChanged().map {
             val results = mutableListOf<ItemViewModel>()
             it.forEach { entity ->
@@ -381,7 +381,7 @@ class FootballRepositoryImpl @Inject constructor(
                 database.runInTransaction {
                     val matchEntities = mutableListOf<MatchEntity>()
                     if (!isLoadMore) {
-                        database.matchDao().deleteByQuery("teamId=${team.id}")
+                        database.matchDao().deleteByQuery("teamId=${team.id}&")
                     }
                     response.matchs?.forEachIndexed { index, match ->
                         if (match.order == 1) {
@@ -448,7 +448,7 @@ class FootballRepositoryImpl @Inject constructor(
                 database.runInTransaction {
                     val matchs = mutableListOf<MatchEntity>()
                     if (!isLoadMore) {
-                        database.matchDao().deleteByQuery("leagueId=${league.id}")
+                        database.matchDao().deleteByQuery("leagueId=${league.id}&")
                     }
                     // This overwrites the matches of the caller's League object, not a copy.
                     league.matches = it.matchs.orEmpty()
