@@ -84,7 +84,7 @@ class CampaignFragment : HiltCampaignBaseFragment<FragmentCampaignBinding, Campa
     }
 
     override fun onViewReady() {
-        viewModel.campaignState.observe(this) {
+        viewModel.campaignState.observe(viewLifecycleOwner) {
             it?.apply {
                 binding.campaignState = this
             }

@@ -21,10 +21,10 @@ class DetailFragment : HiltDetailBaseFragment<FragmentDetailBinding, DetailViewM
     override fun onViewReady() {
         // Both values are posted from background callbacks in DetailViewModel; observing with this
         // fragment ties delivery to its lifecycle.
-        viewModel.articlesLiveData.observe(this) {
+        viewModel.articlesLiveData.observe(viewLifecycleOwner) {
             updateArticles(it)
         }
-        viewModel.titleLiveData.observe(this) {
+        viewModel.titleLiveData.observe(viewLifecycleOwner) {
             updateTitle(it)
         }
     }

@@ -23,7 +23,7 @@ class HomeFragment : HiltHomeFragment<FragmentHomeBinding, HomeViewModel, FeedAd
     private var currentIndex = 0
 
     override fun onViewReady() {
-        viewModel.channels.observe(this) {
+        viewModel.channels.observe(viewLifecycleOwner) {
             pagerAdapter?.updateChannels(it)
             tabStyler?.setupTabs(it, currentIndex, null, binding.homeViewPager)
         }

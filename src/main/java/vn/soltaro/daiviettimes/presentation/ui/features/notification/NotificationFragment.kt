@@ -27,7 +27,7 @@ class NotificationFragment : HiltNotificationFragment<NotificationFragmentBindin
     }
 
     override fun onViewReady() {
-        viewModel.getNotices().observe(this) { onNotificationsChanged(it) }
+        viewModel.getNotices().observe(viewLifecycleOwner) { onNotificationsChanged(it) }
     }
 
     private fun onNotificationsChanged(list: List<ListItem>) {

@@ -52,13 +52,13 @@ class SearchFragment : SearchBaseFragment<FragmentSearchBinding, SearchViewModel
 
   override fun onViewReady() {
 
-    viewModel.resultCount.observe(this) { count ->
+    viewModel.resultCount.observe(viewLifecycleOwner) { count ->
       if (!args.isView) {
         setToolbarTitle("Tìm thấy $count kết quả")
       }
     }
 
-    viewModel.articles.observe(this) {
+    viewModel.articles.observe(viewLifecycleOwner) {
       adapter.submitList(it)
     }
 

@@ -22,7 +22,7 @@ class LeagueInfoFragment : LeagueInfoHiltFragment<FragmentLeagueInfoBinding, Lea
     override fun getLayoutId() = R.layout.fragment_league_info
 
     override fun onViewReady() {
-        viewModel.items.observe(this) { items ->
+        viewModel.items.observe(viewLifecycleOwner) { items ->
             adapter.submitList(items) {
                 // This callback runs once the new list is committed, so the scroll targets the
                 // refreshed items. isRefreshing is cleared so only the first list after a refresh

@@ -18,7 +18,7 @@ import vn.soltaro.daiviettimes.di.screen.FragmentPagerAdapter
 class MatchDetailFragment : HiltMatchDetailFragment<FragmentMatchDetailBinding, MatchDetailViewModel, LeagueRankingAdapter>() {
 
     override fun onViewReady() {
-        viewModel.matchLiveData.observe(this) {
+        viewModel.matchLiveData.observe(viewLifecycleOwner) {
             binding.toolbarBinding.tvTitle.text = formatScore(it)
             // This runs on every match emission, but the open notification is scheduled only when
             // checkNotifyWork() allows it.
@@ -26,7 +26,7 @@ class MatchDetailFragment : HiltMatchDetailFragment<FragmentMatchDetailBinding, 
                 MatchNotificationScheduler.scheduleMatchOpen(requireContext(), it)
             }
         }
-        viewModel.eventsLiveData.observe(this) {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner) {
             adapter.submitList(it) {
                 // The flag is cleared after the first list commits after a reload, so only that
                 // list scrolls to the top and later updates keep their position.

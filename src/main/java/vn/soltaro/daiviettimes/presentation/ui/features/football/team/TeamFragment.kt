@@ -45,7 +45,7 @@ class TeamFragment: HiltTeamFragment<FragmentTeamBinding, TeamViewModel, LeagueR
   }
 
   override fun onViewReady() {
-    viewModel.matches.observe(this, Observer {
+    viewModel.matches.observe(viewLifecycleOwner, Observer {
       adapter.submitList(it)
     })
   }

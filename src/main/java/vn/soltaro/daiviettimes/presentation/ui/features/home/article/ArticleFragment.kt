@@ -29,7 +29,7 @@ class ArticleFragment : HiltArticleFragment<FragmentArticleBinding, ArticleViewM
     }
 
     override fun onViewReady() {
-        viewModel.articles.observe(this) { onArticlesChanged(it) }
+        viewModel.articles.observe(viewLifecycleOwner) { onArticlesChanged(it) }
     }
 
     override fun setupViews(view: View, ctx: Context?) {

@@ -33,7 +33,7 @@ class NewsFragment : NewsHiltFragment<FragmentNewsBinding, NewsViewModel, FeedAd
 
     private fun onLoadMoreClick(ignoration: View) = viewModel.refresh()
 
-    override fun onViewReady() = viewModel.articles.observe(this, ::onArticlesChanged)
+    override fun onViewReady() = viewModel.articles.observe(viewLifecycleOwner, ::onArticlesChanged)
 
     override fun setupViews(view: View, ctx: Context?) {
         super.setupViews(view, ctx)
