@@ -75,9 +75,9 @@ public abstract class HiltCampaignBaseFragment<B extends ViewDataBinding, VM ext
 
   @Override
   public Context getContext() {
-    // Returns null before attach. Once the wrapper exists it keeps being returned, even after
-    // super's context becomes null.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -76,9 +76,9 @@ public abstract class HiltDetailBaseFragment<B extends ViewDataBinding, VM exten
 
   @Override
   public Context getContext() {
-    // Null only before attach. After the wrapper is built it is always returned, even if super's
-    // context is gone.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

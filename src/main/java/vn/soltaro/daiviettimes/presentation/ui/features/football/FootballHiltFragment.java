@@ -84,12 +84,12 @@ public abstract class FootballHiltFragment<B extends ViewDataBinding, VM extends
   }
 
   /**
-   * Before attach, both contexts are null and this returns null. After attach it always returns
-   * the Hilt wrapper rather than the raw host context.
+   * Without a base context, before attach or after detach, this returns null. While attached it
+   * returns the Hilt wrapper rather than the raw host context.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeContext();

@@ -81,9 +81,9 @@ public abstract class HiltHomeFragment<B extends ViewDataBinding, VM extends Exe
 
     @Override
     public Context getContext() {
-        // Before attach there is no base context and no wrapper yet, so return null rather than
-        // wrap a null context.
-        if (super.getContext() == null && componentContext == null) {
+        // Without a base context, null is returned instead of wrapping a null context or handing
+        // out a wrapper from an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         ensureContext();

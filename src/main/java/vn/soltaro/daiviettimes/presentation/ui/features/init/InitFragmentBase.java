@@ -75,10 +75,9 @@ public abstract class InitFragmentBase<B extends ViewDataBinding, VM extends Bas
 
     @Override
     public Context getContext() {
-        // Before the first attach there is nothing to wrap, so this returns null like a plain
-        // fragment would. Once a wrapper exists it is returned even after the host context is
-        // gone.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Without a base context, null is returned instead of wrapping a null context or handing
+        // out a wrapper from an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         initContextWrapper();

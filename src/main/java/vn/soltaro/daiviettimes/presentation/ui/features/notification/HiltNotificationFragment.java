@@ -70,12 +70,11 @@ public abstract class HiltNotificationFragment<B extends ViewDataBinding, VM ext
   }
 
   /**
-   * Returns null only until the first attach. After that, the wrapper is returned even if the base
-   * context is gone.
+   * Returns null without a base context, before the first attach or after detach.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();

@@ -82,9 +82,9 @@ public abstract class PersonalBaseFragment<B extends ViewDataBinding, VM extends
 
   @Override
   public Context getContext() {
-    // Returns null only while unattached and before any wrapper exists. After that, the cached
-    // wrapper is returned even when super.getContext() is null.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

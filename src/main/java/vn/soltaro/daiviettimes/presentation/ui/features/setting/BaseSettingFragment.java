@@ -96,10 +96,9 @@ public abstract class BaseSettingFragment<B extends ViewDataBinding, VM extends 
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no base context and no wrapper, so this returns null
-        // rather than wrapping null. Once a wrapper exists, it is returned even if the base
-        // context is later gone.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Without a base context, null is returned instead of wrapping a null context or handing
+        // out a wrapper from an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeContextWrapper();

@@ -83,9 +83,9 @@ public abstract class TrendingFragmentBase<B extends ViewDataBinding, VM extends
 
     @Override
     public Context getContext() {
-        // Before the first attach there is no base context and no wrapper yet, so null is returned
-        // rather than wrapping a null context.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Without a base context, null is returned instead of wrapping a null context or handing
+        // out a wrapper from an earlier attach.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();

@@ -82,9 +82,9 @@ public abstract class HiltMatchDetailFragment<B extends ViewDataBinding, VM exte
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. Once a wrapper exists it is returned even after
-    // the base context is gone.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     injectIfNeeded();

@@ -81,9 +81,9 @@ public abstract class HiltTeamFragment<B extends ViewDataBinding, VM extends Exe
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After that the wrapper is returned even if the
-    // base context is gone.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     injectIfNeeded();

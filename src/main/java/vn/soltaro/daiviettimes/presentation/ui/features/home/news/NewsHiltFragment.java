@@ -86,10 +86,9 @@ public abstract class NewsHiltFragment<B extends ViewDataBinding, VM extends Exe
 
   @Override
   public Context getContext() {
-    // Before the first attach there is neither a base context nor a wrapper, so null is returned
-    // instead of wrapping null. Once a wrapper exists, it is returned even if the base context is
-    // gone.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Without a base context, null is returned instead of wrapping a null context or handing
+    // out a wrapper from an earlier attach.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();

@@ -69,12 +69,11 @@ public abstract class HiltNotificationSettingFragment<B extends ViewDataBinding,
   }
 
   /**
-   * Null only before any attach. After that, the wrapper is returned even if the base context is
-   * gone.
+   * Null without a base context, before any attach or after detach.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && contextWrapper == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initContextWrapper();
