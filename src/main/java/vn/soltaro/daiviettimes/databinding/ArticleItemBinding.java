@@ -87,15 +87,15 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         java.lang.String title = null;
         java.lang.String createdAt = null;
         java.lang.String image = null;
-        ImageLoader articleSource = mArticleSource;
+        ImageLoader imageLoader = mImageLoader;
         Article article = mArticle;
 
-        // 0x16 is article (0x4), articleSource (0x2) and full invalidation (0x10). Any of these
+        // 0x16 is article (0x4), imageLoader (0x2) and full invalidation (0x10). Any of these
         // means the image must be read again.
         if ((dirtyFlags & 0x16L) != 0) {
 
                 // 0x14 is article or full invalidation. The text fields depend only on the
-                // article, so a change of articleSource alone skips them.
+                // article, so a change of imageLoader alone skips them.
                 if ((dirtyFlags & 0x14L) != 0) {
                     if (article != null) {
                         // read article.title
@@ -129,30 +129,30 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            BindingAdapters.setImageUrl(this.thumbnail, image, articleSource);
+            BindingAdapters.setImageUrl(this.thumbnail, image, imageLoader);
         }
     }
     // Listener Stub Implementations
     @Override
     public final void onViewClick(int sourceId, View callbackArg_0) {
 
-        // imageUrl (0x1) and articleTime (0x8) appear in no mask in executeBindings. They are read
+        // srcName (0x1) and navigator (0x8) appear in no mask in executeBindings. They are read
         // only here, when the click happens.
         Article article = mArticle;
-        java.lang.String imageUrl = mImageUrl;
+        java.lang.String srcName = mSrcName;
 
-        AppNavigator articleTime = mArticleTime;
-        // articleTime != null
-        boolean articleTimeJavaLangObjectNull = false;
+        AppNavigator navigator = mNavigator;
+        // navigator != null
+        boolean navigatorJavaLangObjectNull = false;
 
 
 
-        articleTimeJavaLangObjectNull = (articleTime) != (null);
+        navigatorJavaLangObjectNull = (navigator) != (null);
         // If no navigator is set, the click does nothing.
-        if (articleTimeJavaLangObjectNull) {
+        if (navigatorJavaLangObjectNull) {
 
 
-            articleTime.openArticleBySource(getRoot().getContext(), article, imageUrl);
+            navigator.openArticleBySource(getRoot().getContext(), article, srcName);
         }
     }
     // dirty flag
@@ -193,8 +193,8 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         super.requestRebind();
     }
     @Override
-    public void setImageUrl(@Nullable String SrcName) {
-        this.mImageUrl = SrcName;
+    public void setSrcName(@Nullable String SrcName) {
+        this.mSrcName = SrcName;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,8 +202,8 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         super.requestRebind();
     }
     @Override
-    public void setArticleSource(@Nullable ImageLoader ImageLoader) {
-        this.mArticleSource = ImageLoader;
+    public void setImageLoader(@Nullable ImageLoader ImageLoader) {
+        this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -211,8 +211,8 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
         super.requestRebind();
     }
     @Override
-    public void setArticleTime(@Nullable AppNavigator Navigator) {
-        this.mArticleTime = Navigator;
+    public void setNavigator(@Nullable AppNavigator Navigator) {
+        this.mNavigator = Navigator;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -222,19 +222,19 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids are 21 imageUrl, 6 articleSource, 1 article and 12 articleTime. A value of the
+        // The ids are 21 srcName, 6 imageLoader, 1 article and 12 navigator. A value of the
         // wrong type throws ClassCastException, and an unknown id returns false.
         if (21 == variableId) {
-            setImageUrl((String) variable);
+            setSrcName((String) variable);
         }
         else if (6 == variableId) {
-            setArticleSource((ImageLoader) variable);
+            setImageLoader((ImageLoader) variable);
         }
         else if (1 == variableId) {
             setArticle((Article) variable);
         }
         else if (12 == variableId) {
-            setArticleTime((AppNavigator) variable);
+            setNavigator((AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -242,10 +242,10 @@ public class ArticleItemBinding extends ItemArticleTripleBinding implements Clic
             return variableSet;
     }
     /* flag mapping
-        flag 0 (0x1L): imageUrl
-        flag 1 (0x2L): articleSource
+        flag 0 (0x1L): srcName
+        flag 1 (0x2L): imageLoader
         flag 2 (0x4L): article
-        flag 3 (0x8L): articleTime
+        flag 3 (0x8L): navigator
         flag 4 (0x10L): null
     flag mapping end*/
 }

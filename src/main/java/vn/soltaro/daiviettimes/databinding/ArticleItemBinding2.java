@@ -77,10 +77,10 @@ public class ArticleItemBinding2 extends ItemArticleEnjoyBinding implements vn.s
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids map as 21 to dateText, 6 to imageLoader, 1 to article and 12 to colorScheme. Any
+        // The ids map as 21 to srcName, 6 to imageLoader, 1 to article and 12 to navigator. Any
         // other id returns false.
         if (21 == variableId) {
-            setDateText((java.lang.String) variable);
+            setSrcName((java.lang.String) variable);
         }
         else if (6 == variableId) {
             setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
@@ -89,7 +89,7 @@ public class ArticleItemBinding2 extends ItemArticleEnjoyBinding implements vn.s
             setArticle((vn.soltaro.daiviettimes.domain.model.Article) variable);
         }
         else if (12 == variableId) {
-            setColorScheme((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -118,8 +118,8 @@ public class ArticleItemBinding2 extends ItemArticleEnjoyBinding implements vn.s
         super.requestRebind();
     }
     @Override
-    public void setColorScheme(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
-        this.mColorScheme = Navigator;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.mNavigator = Navigator;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -127,10 +127,10 @@ public class ArticleItemBinding2 extends ItemArticleEnjoyBinding implements vn.s
         super.requestRebind();
     }
     @Override
-    public void setDateText(@Nullable java.lang.String SrcName) {
-        this.mDateText = SrcName;
+    public void setSrcName(@Nullable java.lang.String SrcName) {
+        this.mSrcName = SrcName;
         synchronized(this) {
-            // dateText (0x1) and colorScheme (0x8) appear in no mask in executeBindings. Setting
+            // srcName (0x1) and navigator (0x8) appear in no mask in executeBindings. Setting
             // them changes no view and only affects what a click passes on.
             mDirtyFlags |= 0x1L;
         }
@@ -203,22 +203,22 @@ public class ArticleItemBinding2 extends ItemArticleEnjoyBinding implements vn.s
     public final void onViewClick(int index, android.view.View callbackArg_0) {
         // localize variables for thread safety
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
-        java.lang.String dateText = mDateText;
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator colorScheme = mColorScheme;
+        java.lang.String srcName = mSrcName;
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = mNavigator;
 
-        // With no colorScheme the click does nothing. The article and date may still be null and
-        // are passed on as they are.
-        if (colorScheme != null) {
-            colorScheme.openArticleBySource(getRoot().getContext(), article, dateText);
+        // With no navigator the click does nothing. The article and source name may still be null
+        // and are passed on as they are.
+        if (navigator != null) {
+            navigator.openArticleBySource(getRoot().getContext(), article, srcName);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): dateText
+        flag 0 (0x1L): srcName
         flag 1 (0x2L): imageLoader
         flag 2 (0x4L): article
-        flag 3 (0x8L): colorScheme
+        flag 3 (0x8L): navigator
         flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import vn.soltaro.daiviettimes.R;
 
 /**
- * Binds the eye-catch article card. A click on the root opens the article through the navigator
- * held in imageLoader, with title as the source name.
+ * Binds the eye-catch article card. A click on the root opens the article through the navigator,
+ * with title as the source name.
  */
 public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implements vn.soltaro.daiviettimes.listeners.ClickDelegate.ClickHandler {
 
@@ -79,10 +79,10 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
             setArticle((vn.soltaro.daiviettimes.domain.model.Article) variable);
         }
         else if (6 == variableId) {
-            setViewState((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
+            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else if (12 == variableId) {
-            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else if (21 == variableId) {
             setTitle((java.lang.String) variable);
@@ -103,8 +103,8 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
         super.requestRebind();
     }
     @Override
-    public void setViewState(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ViewState) {
-        this.mViewState = ViewState;
+    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader) {
+        this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -112,8 +112,8 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
         super.requestRebind();
     }
     @Override
-    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator ImageLoader) {
-        this.mImageLoader = ImageLoader;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.mNavigator = Navigator;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,7 +143,7 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
             mDirtyFlags = 0;
         }
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader viewState = mViewState;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader = mImageLoader;
         java.lang.String articleTitle = null;
         java.lang.String articleCreatedAt = null;
         java.lang.String articleMediaName = null;
@@ -167,7 +167,7 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
             this.mboundView0.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.thumbnail, articleImage, viewState);
+            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.thumbnail, articleImage, imageLoader);
         }
     }
     // callback impls
@@ -175,19 +175,19 @@ public class ArticleItemBindingImpl extends ItemArticleEyeCatchBinding implement
     public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
         java.lang.String title = mTitle;
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator imageLoader = mImageLoader;
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = mNavigator;
 
         // Without a navigator the click does nothing.
-        if (imageLoader != null) {
-            imageLoader.openArticleBySource(getRoot().getContext(), article, title);
+        if (navigator != null) {
+            navigator.openArticleBySource(getRoot().getContext(), article, title);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): article
-        flag 1 (0x2L): viewState
-        flag 2 (0x4L): imageLoader
+        flag 1 (0x2L): imageLoader
+        flag 2 (0x4L): navigator
         flag 3 (0x8L): title
         flag 4 (0x10L): null
     flag mapping end*/

@@ -92,7 +92,7 @@ public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implem
             setArticle((vn.soltaro.daiviettimes.domain.model.Article) variable);
         }
         else if (12 == variableId) {
-            setClickHandler((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -130,8 +130,8 @@ public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implem
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
-        this.mClickHandler = Navigator;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.mNavigator = Navigator;
         synchronized(this) {
             // Bit 0x8 is likewise never tested; the handler is read only at click time.
             mDirtyFlags |= 0x8L;
@@ -212,20 +212,20 @@ public class ArticleItemBindingImpl2 extends ItemArticleSingleLeftBinding implem
         vn.soltaro.daiviettimes.domain.model.Article article = mArticle;
         // text
         java.lang.String text = mText;
-        // clickHandler != null
+        // navigator != null
         boolean clickHandlerJavaLangObjectNull = false;
-        // clickHandler
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator clickHandler = mClickHandler;
+        // navigator
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = mNavigator;
 
 
 
         // Without a handler the click is a no-op. The article and text may be null and are passed
         // as they are.
-        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        clickHandlerJavaLangObjectNull = (navigator) != (null);
         if (clickHandlerJavaLangObjectNull) {
-            clickHandler.openArticleBySource(this.getRoot().getContext(), article, text);
+            navigator.openArticleBySource(this.getRoot().getContext(), article, text);
         }
     }
-    // dirty flags: 0x1 text, 0x2 imageLoader, 0x4 article, 0x8 clickHandler, 0x10 full rebind
+    // dirty flags: 0x1 text, 0x2 imageLoader, 0x4 article, 0x8 navigator, 0x10 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -80,13 +80,13 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
             setLabel((java.lang.String) variable);
         }
         else if (6 == variableId) {
-            setPresenter((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
+            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else if (1 == variableId) {
             setArticle((vn.soltaro.daiviettimes.domain.model.Article) variable);
         }
         else if (12 == variableId) {
-            setFormatter((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -115,10 +115,10 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         super.requestRebind();
     }
     @Override
-    public void setFormatter(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator) {
-        // The navigator is kept in formatter. Like label, it is read only on click, so flag 0x8
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator) {
+        // The navigator is kept in navigator. Like label, it is read only on click, so flag 0x8
         // drives no view work.
-        this.formatter = navigator;
+        this.navigator = navigator;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -126,8 +126,8 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
-        this.presenter = imageLoader;
+    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
+        this.imageLoader = imageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -147,7 +147,7 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader presenter = this.presenter;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader = this.imageLoader;
         vn.soltaro.daiviettimes.domain.model.Article article = this.article;
         java.lang.String articleMediaName = null;
         java.lang.String articleTitle = null;
@@ -189,7 +189,7 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // The thumbnail is reloaded when either the article or the loader changed.
-            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.thumbnail, articleImage, presenter);
+            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.thumbnail, articleImage, imageLoader);
         }
     }
     // callback impls
@@ -199,16 +199,16 @@ public class ArticleItemBindingImpl3 extends ItemArticleSingleRightBinding imple
         // already uses the new article.
         vn.soltaro.daiviettimes.domain.model.Article article = this.article;
         java.lang.String label = this.label;
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator formatter = this.formatter;
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = this.navigator;
         boolean formatterIsNotNull = false;
 
-        formatterIsNotNull = (formatter) != (null);
+        formatterIsNotNull = (navigator) != (null);
         // Without a navigator the click does nothing. article and label are passed on even when
         // null.
         if (formatterIsNotNull) {
             android.view.View view = getRoot();
 
-            formatter.openArticleBySource(view.getContext(), article, label);
+            navigator.openArticleBySource(view.getContext(), article, label);
         }
     }
     // dirty flag

@@ -73,10 +73,10 @@ public class BannerItemBinding extends ItemBanner50Binding  {
                 setBanner((vn.soltaro.daiviettimes.domain.model.Banner) variable);
             }
             else if (25 == variableId) {
-                setViewModel((vn.soltaro.daiviettimes.usecase.AnalyticsTracker) variable);
+                setTracking((vn.soltaro.daiviettimes.usecase.AnalyticsTracker) variable);
             }
             else if (12 == variableId) {
-                setPresenter((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+                setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
             }
             else if (6 == variableId) {
                 setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
@@ -99,8 +99,8 @@ public class BannerItemBinding extends ItemBanner50Binding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@Nullable vn.soltaro.daiviettimes.usecase.AnalyticsTracker Tracking) {
-        this.viewModel = Tracking;
+    public void setTracking(@Nullable vn.soltaro.daiviettimes.usecase.AnalyticsTracker Tracking) {
+        this.tracking = Tracking;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,8 +108,8 @@ public class BannerItemBinding extends ItemBanner50Binding  {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
-        this.presenter = Navigator;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.navigator = Navigator;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -141,23 +141,23 @@ public class BannerItemBinding extends ItemBanner50Binding  {
             mDirtyFlags = 0;
         }
         vn.soltaro.daiviettimes.domain.model.Banner banner = this.banner;
-        vn.soltaro.daiviettimes.usecase.AnalyticsTracker viewModel = this.viewModel;
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator presenter = this.presenter;
+        vn.soltaro.daiviettimes.usecase.AnalyticsTracker tracking = this.tracking;
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = this.navigator;
         vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader = this.imageLoader;
 
         // 0x1f spans all five flags. Setting only the image loader (0x8) still passes the banner,
         // navigator and tracker again, nulls included.
         if ((dirtyFlags & 0x1fL) != 0) {
 
-                vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindBanner(this.imageView, banner, presenter, imageLoader, viewModel);
+                vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindBanner(this.imageView, banner, navigator, imageLoader, tracking);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): banner
-        flag 1 (0x2L): viewModel
-        flag 2 (0x4L): presenter
+        flag 1 (0x2L): tracking
+        flag 2 (0x4L): navigator
         flag 3 (0x8L): imageLoader
         flag 4 (0x10L): invalidateAll
     flag mapping end*/

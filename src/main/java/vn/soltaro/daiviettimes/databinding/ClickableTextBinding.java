@@ -109,8 +109,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
     }
     @Override
     public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader) {
-        // The image loader is stored in the viewState field.
-        this.mViewState = ImageLoader;
+        this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -133,7 +132,7 @@ public class ClickableTextBinding extends ItemPopupBinding {
         java.lang.String label1 = this.mLabel;
         android.view.View.OnClickListener onClickListener1 = this.mOnClickListener;
         java.lang.String subtitle1 = this.mSubtitle;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mViewState;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mImageLoader;
         // 0x12 is onClickListener plus full. The listener goes on the whole row, and a null
         // listener clears it.
         if ((dirtyFlags & 0x12L) != 0) {

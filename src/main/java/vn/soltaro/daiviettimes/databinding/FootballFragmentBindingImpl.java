@@ -194,7 +194,7 @@ public class FootballFragmentBindingImpl extends FragmentLeagueInfoBinding {
         vn.soltaro.daiviettimes.domain.model.League league = mLeague;
 
         if ((dirtyFlags & 0x24L) != 0) {
-            this.viewSelectedLeague.setRankingItem(imageLoader);
+            this.viewSelectedLeague.setImageLoader(imageLoader);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.viewSelectedLeague.setClickListener(clickListener);

@@ -109,7 +109,7 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
   protected UserInfo mUserInfo;
 
   @Bindable
-  protected ImageLoader mPresenter;
+  protected ImageLoader mImageLoader;
 
   /**
    * The image argument is stored as avatar. All other view arguments go to the field of the same
@@ -163,11 +163,11 @@ public abstract class FragmentSettingBinding extends ViewDataBinding {
     return mUserInfo;
   }
 
-  public abstract void setPresenter(@Nullable ImageLoader presenter);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public ImageLoader getPresenter() {
-    return mPresenter;
+  public ImageLoader getImageLoader() {
+    return mImageLoader;
   }
 
   /**

@@ -70,8 +70,8 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // 16 (0x10) is the full-invalidate bit. The setters use 0x1 headline, 0x2 rankingItem, 0x4
-        // article and 0x8 articleSource.
+        // 16 (0x10) is the full-invalidate bit. The setters use 0x1 srcName, 0x2 imageLoader, 0x4
+        // article and 0x8 navigator.
         pendingFlags = 16;
     }
     requestRebind();
@@ -93,16 +93,16 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
     // The ids match notifyPropertyChanged in each setter. A value of the wrong type throws
     // ClassCastException, and unknown ids return false.
     if (21 == variableId) {
-      setHeadline((String) variable);
+      setSrcName((String) variable);
     }
     else if (6 == variableId) {
-      setRankingItem((ImageLoader) variable);
+      setImageLoader((ImageLoader) variable);
     }
     else if (1 == variableId) {
       setArticle((Article) variable);
     }
     else if (12 == variableId) {
-      setArticleSource((AppNavigator) variable);
+      setNavigator((AppNavigator) variable);
     }
     else {
       variableSet = false;
@@ -111,10 +111,10 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
   }
 
   @Override
-  public void setHeadline(@Nullable String Headline) {
-    this.headline = Headline;
+  public void setSrcName(@Nullable String SrcName) {
+    this.srcName = SrcName;
     synchronized(this) {
-      // headline and articleSource are read only at click time. Their bits cause a rebind pass but
+      // srcName and navigator are read only at click time. Their bits cause a rebind pass but
       // no check in executeBindings reads them.
       pendingFlags |= 1L;
     }
@@ -131,8 +131,8 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
     super.requestRebind();
   }
   @Override
-  public void setRankingItem(@Nullable ImageLoader RankingItem) {
-    this.rankingItem = RankingItem;
+  public void setImageLoader(@Nullable ImageLoader imageLoader) {
+    this.imageLoader = imageLoader;
     synchronized(this) {
       pendingFlags |= 2L;
     }
@@ -140,8 +140,8 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
     super.requestRebind();
   }
   @Override
-  public void setArticleSource(@Nullable AppNavigator ArticleSource) {
-    this.articleSource = ArticleSource;
+  public void setNavigator(@Nullable AppNavigator Navigator) {
+    this.navigator = Navigator;
     synchronized(this) {
       pendingFlags |= 8L;
     }
@@ -167,13 +167,13 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
     java.lang.String articleTitle = null;
     java.lang.String articleMediaName = null;
     java.lang.String image = null;
-    ImageLoader rankingItem = this.rankingItem;
+    ImageLoader imageLoader = this.imageLoader;
     Article article = this.article;
 
-    // 0x16 covers full invalidate, article and rankingItem, because the thumbnail needs both the
+    // 0x16 covers full invalidate, article and imageLoader, because the thumbnail needs both the
     // URL and the loader.
     if ((dirtyFlags & 0x16L) != 0) {
-      // 0x14 means the text depends on article only. For example, setRankingItem alone sets 0x2,
+      // 0x14 means the text depends on article only. For example, setImageLoader alone sets 0x2,
       // which reloads the thumbnail but leaves the text as it is.
       if ((dirtyFlags & 0x14L) != 0) {
         if (article != null) {
@@ -198,27 +198,27 @@ public class ItemArticleBinding extends ItemArticleSingleLeftBinding2 implements
       this.rootLayout.setOnClickListener(clickListener);
     }
     if ((dirtyFlags & 0x16L) != 0) {
-      BindingAdapters.setImageUrl(this.thumbnailImage, image, rankingItem);
+      BindingAdapters.setImageUrl(this.thumbnailImage, image, imageLoader);
     }
   }
   // Listener Stub Implementations
 
   @Override
   public final void onViewClick(int handlerIndex, View view) {
-    // articleSource != null
-    boolean articleSourceJavaLangObjectNull = false;
+    // navigator != null
+    boolean navigatorJavaLangObjectNull = false;
     // article
     Article article = this.article;
-    // articleSource
-    AppNavigator articleSource = this.articleSource;
-    // headline
-    java.lang.String headline = this.headline;
+    // navigator
+    AppNavigator navigator = this.navigator;
+    // srcName
+    java.lang.String srcName = this.srcName;
 
-    articleSourceJavaLangObjectNull = (articleSource) != (null);
-    // The click is dropped when no articleSource is set. article and headline are passed on even
+    navigatorJavaLangObjectNull = (navigator) != (null);
+    // The click is dropped when no navigator is set. article and srcName are passed on even
     // when null.
-    if (articleSourceJavaLangObjectNull) {
-      articleSource.openArticleBySource(getRoot().getContext(), article, headline);
+    if (navigatorJavaLangObjectNull) {
+      navigator.openArticleBySource(getRoot().getContext(), article, srcName);
     }
   }
   // dirty flag

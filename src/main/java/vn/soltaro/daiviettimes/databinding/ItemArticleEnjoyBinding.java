@@ -44,16 +44,16 @@ public abstract class ItemArticleEnjoyBinding extends ViewDataBinding {
   protected ImageLoader mImageLoader;
 
   /**
-   * colorScheme is declared as AppNavigator, and its setter and getter keep that type.
+   * navigator is declared as AppNavigator, and its setter and getter keep that type.
    */
   @Bindable
-  protected AppNavigator mColorScheme;
+  protected AppNavigator mNavigator;
 
   /**
    * The date text is supplied separately, not read from mArticle.
    */
   @Bindable
-  protected String mDateText;
+  protected String mSrcName;
 
   protected ItemArticleEnjoyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView newImage, TextView sourceText, ImageView thumbnailImage, TextView timeText,
@@ -85,18 +85,18 @@ public abstract class ItemArticleEnjoyBinding extends ViewDataBinding {
     return mImageLoader;
   }
 
-  public abstract void setColorScheme(@Nullable AppNavigator colorScheme);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getColorScheme() {
-    return mColorScheme;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
-  public abstract void setDateText(@Nullable String dateText);
+  public abstract void setSrcName(@Nullable String srcName);
 
   @Nullable
-  public String getDateText() {
-    return mDateText;
+  public String getSrcName() {
+    return mSrcName;
   }
 
   @NonNull

@@ -44,15 +44,11 @@ public abstract class ItemArticleEyeCatchBinding extends ViewDataBinding {
   @Bindable
   protected Article mArticle;
 
-  /**
-   * mViewState holds an ImageLoader, while mImageLoader below holds an AppNavigator. The setter
-   * names follow the field names, not the types.
-   */
   @Bindable
-  protected ImageLoader mViewState;
+  protected ImageLoader mImageLoader;
 
   @Bindable
-  protected AppNavigator mImageLoader;
+  protected AppNavigator mNavigator;
 
   @Bindable
   protected String mTitle;
@@ -117,24 +113,18 @@ public abstract class ItemArticleEyeCatchBinding extends ViewDataBinding {
     return mArticle;
   }
 
-  /**
-   * Takes an ImageLoader despite the name viewState.
-   */
-  public abstract void setViewState(@Nullable ImageLoader viewState);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public ImageLoader getViewState() {
-    return mViewState;
+  public ImageLoader getImageLoader() {
+    return mImageLoader;
   }
 
-  /**
-   * Takes an AppNavigator despite the name imageLoader.
-   */
-  public abstract void setImageLoader(@Nullable AppNavigator imageLoader);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getImageLoader() {
-    return mImageLoader;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
   public abstract void setTitle(@Nullable String title);

@@ -57,7 +57,7 @@ public abstract class ItemArticleScoreMatchBinding extends ViewDataBinding {
     public final ConstraintLayout rowContainer;
     // variables
     @Bindable
-    protected ImageLoader mViewState;
+    protected ImageLoader mImageLoader;
     @Bindable
     protected Match mMatch;
     /**
@@ -74,7 +74,7 @@ public abstract class ItemArticleScoreMatchBinding extends ViewDataBinding {
 
     @Nullable
     public ImageLoader getImageLoader() {
-        return mViewState;
+        return mImageLoader;
     }
     public abstract void setMatch(@Nullable Match match);
 

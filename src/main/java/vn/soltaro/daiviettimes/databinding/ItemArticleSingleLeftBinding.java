@@ -50,7 +50,7 @@ public abstract class ItemArticleSingleLeftBinding extends ViewDataBinding {
   protected ImageLoader mImageLoader;
 
   @Bindable
-  protected AppNavigator mClickHandler;
+  protected AppNavigator mNavigator;
 
   /**
    * Views arrive in the order imageNew, source, thumbnail, time, title. A subclass must pass them
@@ -88,11 +88,11 @@ public abstract class ItemArticleSingleLeftBinding extends ViewDataBinding {
     return mImageLoader;
   }
 
-  public abstract void setClickHandler(@Nullable AppNavigator clickHandler);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getClickHandler() {
-    return mClickHandler;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
   @NonNull

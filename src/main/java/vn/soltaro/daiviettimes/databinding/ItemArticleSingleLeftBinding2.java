@@ -18,8 +18,8 @@ import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
 import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
 
 /**
- * Binding for R.layout.item_article_single_left, one article row. headline is the source name passed
- * to the navigator, rankingItem the image loader and articleSource the navigator.
+ * Binding for R.layout.item_article_single_left, one article row. srcName is the source name passed
+ * to the navigator.
  */
 public abstract class ItemArticleSingleLeftBinding2 extends ViewDataBinding {
   @NonNull
@@ -38,16 +38,16 @@ public abstract class ItemArticleSingleLeftBinding2 extends ViewDataBinding {
   public final TextView titleText;
 
   @Bindable
-  protected String headline;
+  protected String srcName;
 
   @Bindable
-  protected ImageLoader rankingItem;
+  protected ImageLoader imageLoader;
 
   @Bindable
   protected Article article;
 
   @Bindable
-  protected AppNavigator articleSource;
+  protected AppNavigator navigator;
 
   protected ItemArticleSingleLeftBinding2(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView newBadge, TextView sourceText, ImageView thumbnailImage,
@@ -60,18 +60,18 @@ public abstract class ItemArticleSingleLeftBinding2 extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setHeadline(@Nullable String headline);
+  public abstract void setSrcName(@Nullable String srcName);
 
   @Nullable
-  public String getHeadline() {
-    return headline;
+  public String getSrcName() {
+    return srcName;
   }
 
-  public abstract void setRankingItem(@Nullable ImageLoader rankingItem);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public ImageLoader getRankingItem() {
-    return rankingItem;
+  public ImageLoader getImageLoader() {
+    return imageLoader;
   }
 
   public abstract void setArticle(@Nullable Article article);
@@ -81,11 +81,11 @@ public abstract class ItemArticleSingleLeftBinding2 extends ViewDataBinding {
     return article;
   }
 
-  public abstract void setArticleSource(@Nullable AppNavigator articleSource);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getArticleSource() {
-    return articleSource;
+  public AppNavigator getNavigator() {
+    return navigator;
   }
 
   @NonNull

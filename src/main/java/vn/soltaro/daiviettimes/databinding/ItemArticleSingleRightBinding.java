@@ -19,7 +19,7 @@ import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
 
 /**
  * Typed view holder for R.layout.item_article_single_right, with four bindable variables: article,
- * presenter, formatter and label.
+ * imageLoader, navigator and label.
  */
 public abstract class ItemArticleSingleRightBinding extends ViewDataBinding {
   @NonNull
@@ -45,10 +45,10 @@ public abstract class ItemArticleSingleRightBinding extends ViewDataBinding {
   protected Article article;
 
   @Bindable
-  protected ImageLoader presenter;
+  protected ImageLoader imageLoader;
 
   @Bindable
-  protected AppNavigator formatter;
+  protected AppNavigator navigator;
 
   @Bindable
   protected String label;
@@ -71,18 +71,18 @@ public abstract class ItemArticleSingleRightBinding extends ViewDataBinding {
     return article;
   }
 
-  public abstract void setPresenter(@Nullable ImageLoader presenter);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public ImageLoader getPresenter() {
-    return presenter;
+  public ImageLoader getImageLoader() {
+    return imageLoader;
   }
 
-  public abstract void setFormatter(@Nullable AppNavigator formatter);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getFormatter() {
-    return formatter;
+  public AppNavigator getNavigator() {
+    return navigator;
   }
 
   public abstract void setLabel(@Nullable String label);

@@ -48,13 +48,13 @@ public abstract class ItemArticleTripleBinding extends ViewDataBinding {
   protected Article mArticle;
 
   @Bindable
-  protected ImageLoader mArticleSource;
+  protected ImageLoader mImageLoader;
 
   @Bindable
-  protected AppNavigator mArticleTime;
+  protected AppNavigator mNavigator;
 
   @Bindable
-  protected String mImageUrl;
+  protected String mSrcName;
 
   /**
    * The view arguments must come from the inflated item_article_triple layout. The final fields
@@ -77,11 +77,11 @@ public abstract class ItemArticleTripleBinding extends ViewDataBinding {
    */
   public abstract void setArticle(@Nullable Article article);
 
-  public abstract void setArticleSource(@Nullable ImageLoader articleSource);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
-  public abstract void setArticleTime(@Nullable AppNavigator articleTime);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
-  public abstract void setImageUrl(@Nullable String imageUrl);
+  public abstract void setSrcName(@Nullable String srcName);
 
   @Nullable
   public Article getArticle() {
@@ -89,18 +89,18 @@ public abstract class ItemArticleTripleBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public ImageLoader getArticleSource() {
-    return mArticleSource;
+  public ImageLoader getImageLoader() {
+    return mImageLoader;
   }
 
   @Nullable
-  public AppNavigator getArticleTime() {
-    return mArticleTime;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
   @Nullable
-  public String getImageUrl() {
-    return mImageUrl;
+  public String getSrcName() {
+    return mSrcName;
   }
 
   @NonNull

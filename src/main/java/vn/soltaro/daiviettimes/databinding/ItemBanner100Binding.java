@@ -31,7 +31,7 @@ public abstract class ItemBanner100Binding extends ViewDataBinding {
    * whatever was last stored.
    */
   @Bindable
-  protected AnalyticsTracker adModel;
+  protected AnalyticsTracker tracking;
 
   @Bindable
   protected Banner banner;
@@ -89,13 +89,13 @@ public abstract class ItemBanner100Binding extends ViewDataBinding {
   /**
    * Abstract setters leave the variable ids and dirty flags to the subclass.
    */
-  public abstract void setAdModel(@Nullable AnalyticsTracker adModel);
+  public abstract void setTracking(@Nullable AnalyticsTracker tracking);
 
   public abstract void setBanner(@Nullable Banner banner);
 
   @Nullable
-  public AnalyticsTracker getAdModel() {
-    return adModel;
+  public AnalyticsTracker getTracking() {
+    return tracking;
   }
 
   @Nullable

@@ -28,17 +28,14 @@ public abstract class ItemBanner50Binding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  /**
-   * The viewModel variable has type AnalyticsTracker, and presenter has type AppNavigator.
-   */
   @Bindable
-  protected AnalyticsTracker viewModel;
+  protected AnalyticsTracker tracking;
 
   @Bindable
   protected Banner banner;
 
   @Bindable
-  protected AppNavigator presenter;
+  protected AppNavigator navigator;
 
   @Bindable
   protected ImageLoader imageLoader;
@@ -89,11 +86,11 @@ public abstract class ItemBanner50Binding extends ViewDataBinding {
    * A getter only reads its protected field, so it sees a value only after an implementing setter
    * stores it.
    */
-  public abstract void setViewModel(@Nullable AnalyticsTracker viewModel);
+  public abstract void setTracking(@Nullable AnalyticsTracker tracking);
 
   @Nullable
-  public AnalyticsTracker getViewModel() {
-    return viewModel;
+  public AnalyticsTracker getTracking() {
+    return tracking;
   }
 
   public abstract void setBanner(@Nullable Banner banner);
@@ -103,11 +100,11 @@ public abstract class ItemBanner50Binding extends ViewDataBinding {
     return banner;
   }
 
-  public abstract void setPresenter(@Nullable AppNavigator presenter);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getPresenter() {
-    return presenter;
+  public AppNavigator getNavigator() {
+    return navigator;
   }
 
   public abstract void setImageLoader(@Nullable ImageLoader imageLoader);

@@ -62,7 +62,7 @@ public class ItemBannerBindingImpl extends ItemBanner100Binding {
             setBanner((vn.soltaro.daiviettimes.domain.model.Banner) variable);
         }
         else if (25 == variableId) {
-            setAdModel((vn.soltaro.daiviettimes.usecase.AnalyticsTracker) variable);
+            setTracking((vn.soltaro.daiviettimes.usecase.AnalyticsTracker) variable);
         }
         else if (12 == variableId) {
             setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
@@ -86,8 +86,8 @@ public class ItemBannerBindingImpl extends ItemBanner100Binding {
         super.requestRebind();
     }
     @Override
-    public void setAdModel(@Nullable vn.soltaro.daiviettimes.usecase.AnalyticsTracker AdModel) {
-        this.adModel = AdModel;
+    public void setTracking(@Nullable vn.soltaro.daiviettimes.usecase.AnalyticsTracker Tracking) {
+        this.tracking = Tracking;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,14 +126,14 @@ public class ItemBannerBindingImpl extends ItemBanner100Binding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1fL) != 0) {
-            vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindBanner(this.adView, banner, navigator, imageLoader, adModel);
+            vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindBanner(this.adView, banner, navigator, imageLoader, tracking);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): banner
-        flag 1 (0x2L): adModel
+        flag 1 (0x2L): tracking
         flag 2 (0x4L): navigator
         flag 3 (0x8L): imageLoader
         flag 4 (0x10L): null

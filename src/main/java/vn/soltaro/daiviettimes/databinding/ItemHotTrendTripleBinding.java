@@ -34,7 +34,7 @@ public abstract class ItemHotTrendTripleBinding extends ViewDataBinding {
   protected ImageLoader mImageLoader;
 
   @Bindable
-  protected AppNavigator mClickHandler;
+  protected AppNavigator mNavigator;
 
   /**
    * Only the thumbnail is kept as a view field. The other views in the layout are not exposed
@@ -60,11 +60,11 @@ public abstract class ItemHotTrendTripleBinding extends ViewDataBinding {
     return mImageLoader;
   }
 
-  public abstract void setClickHandler(@Nullable AppNavigator clickHandler);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getClickHandler() {
-    return mClickHandler;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
   @NonNull

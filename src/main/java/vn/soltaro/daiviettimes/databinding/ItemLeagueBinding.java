@@ -17,7 +17,7 @@ import vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader;
 
 /**
  * Binding for R.layout.item_league, one league of the strip. favorite shows the arrow, visible the
- * logo; rankingItem is the image loader for the logo.
+ * logo; imageLoader loads the logo.
  */
 public abstract class ItemLeagueBinding extends ViewDataBinding {
   @NonNull
@@ -30,7 +30,7 @@ public abstract class ItemLeagueBinding extends ViewDataBinding {
   protected View.OnClickListener clickListener;
 
   @Bindable
-  protected ImageLoader rankingItem;
+  protected ImageLoader imageLoader;
 
   @Bindable
   protected Boolean visible;
@@ -58,11 +58,11 @@ public abstract class ItemLeagueBinding extends ViewDataBinding {
     return clickListener;
   }
 
-  public abstract void setRankingItem(@Nullable ImageLoader rankingItem);
+  public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
   @Nullable
-  public ImageLoader getRankingItem() {
-    return rankingItem;
+  public ImageLoader getImageLoader() {
+    return imageLoader;
   }
 
   public abstract void setVisible(@Nullable Boolean visible);

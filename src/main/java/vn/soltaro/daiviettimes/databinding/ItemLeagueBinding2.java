@@ -63,7 +63,7 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
   public void invalidateAll() {
     synchronized(this) {
         // 32 (0x20) is the full-invalidate bit. The setters use 0x1 favorite, 0x2 clickListener,
-        // 0x4 rankingItem, 0x8 visible and 0x10 league.
+        // 0x4 imageLoader, 0x8 visible and 0x10 league.
         pendingFlags = 32;
     }
     requestRebind();
@@ -90,7 +90,7 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
       setClickListener((View.OnClickListener) variable);
     }
     else if (6 == variableId) {
-      setRankingItem((ImageLoader) variable);
+      setImageLoader((ImageLoader) variable);
     }
     else if (8 == variableId) {
       setVisible((Boolean) variable);
@@ -141,8 +141,8 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
     super.requestRebind();
   }
   @Override
-  public void setRankingItem(@Nullable ImageLoader rankingItem) {
-    this.rankingItem = rankingItem;
+  public void setImageLoader(@Nullable ImageLoader imageLoader) {
+    this.imageLoader = imageLoader;
     synchronized(this) {
       pendingFlags |= 0x4L;
     }
@@ -169,7 +169,7 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
     boolean visibleBoolean = false;
     int arrowImageVisibility = 0;
     int logoImageVisibility = 0;
-    ImageLoader rankingItem = this.rankingItem;
+    ImageLoader imageLoader = this.imageLoader;
     java.lang.String leagueLogo = null;
     League league = this.league;
     java.lang.String leagueName = null;
@@ -190,8 +190,8 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
         // favorite ? VISIBLE : GONE
         arrowImageVisibility = favoriteBoolean ? View.VISIBLE : View.GONE;
     }
-    // 0x34: the logo depends on both league and rankingItem. The name (0x30) depends on league
-    // only, so setRankingItem alone (0x4) reloads the logo and leaves the title as it is.
+    // 0x34: the logo depends on both league and imageLoader. The name (0x30) depends on league
+    // only, so setImageLoader alone (0x4) reloads the logo and leaves the title as it is.
     if ((dirtyFlags & 0x34L) != 0) {
       if (league != null) {
         // read league.logo
@@ -230,7 +230,7 @@ public class ItemLeagueBinding2 extends ItemLeagueBinding {
     }
     if ((dirtyFlags & 0x34L) != 0) {
       // The logo is loaded even while it is GONE, so it is ready if visible is later set to true.
-      BindingAdapters.setImageUrl(this.logoImage, leagueLogo, rankingItem);
+      BindingAdapters.setImageUrl(this.logoImage, leagueLogo, imageLoader);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       this.arrowImage.setVisibility(arrowImageVisibility);

@@ -29,7 +29,7 @@ public abstract class ItemPopupBinding extends ViewDataBinding {
      * Each variable stays null until its setter runs, and the getters apply no default.
      */
     @Bindable
-    protected ImageLoader mViewState;
+    protected ImageLoader mImageLoader;
     @Bindable
     protected String mSubtitle;
     @Bindable
@@ -44,8 +44,8 @@ public abstract class ItemPopupBinding extends ViewDataBinding {
     public abstract void setImageLoader(@Nullable ImageLoader imageLoader);
 
     @Nullable
-    public ImageLoader getViewState() {
-        return mViewState;
+    public ImageLoader getImageLoader() {
+        return mImageLoader;
     }
     public abstract void setSubtitle(@Nullable String subtitle);
 

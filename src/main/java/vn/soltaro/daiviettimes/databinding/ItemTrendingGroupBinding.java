@@ -19,7 +19,7 @@ import vn.soltaro.daiviettimes.domain.model.TrendingData;
 import vn.soltaro.daiviettimes.presentation.utils.AppNavigator;
 
 /**
- * Views of item_trending_group with two bindable inputs, trendingData and colorScheme. colorScheme
+ * Views of item_trending_group with two bindable inputs, trendingData and navigator. navigator
  * is declared as AppNavigator.
  */
 public abstract class ItemTrendingGroupBinding extends ViewDataBinding {
@@ -36,7 +36,7 @@ public abstract class ItemTrendingGroupBinding extends ViewDataBinding {
   protected TrendingData mTrendingData;
 
   @Bindable
-  protected AppNavigator mColorScheme;
+  protected AppNavigator mNavigator;
 
   protected ItemTrendingGroupBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FlowLayout flowTrending, AppCompatTextView hotTrendDate, LinearLayout trendingGroup) {
@@ -58,11 +58,11 @@ public abstract class ItemTrendingGroupBinding extends ViewDataBinding {
     return mTrendingData;
   }
 
-  public abstract void setColorScheme(@Nullable AppNavigator colorScheme);
+  public abstract void setNavigator(@Nullable AppNavigator navigator);
 
   @Nullable
-  public AppNavigator getColorScheme() {
-    return mColorScheme;
+  public AppNavigator getNavigator() {
+    return mNavigator;
   }
 
   @NonNull

@@ -74,7 +74,7 @@ public class KeywordItemBindingImpl extends ItemHotTrendTripleBinding   {
             setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else if (12 == variableId) {
-            setClickHandler((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else {
             variableSet = false;
@@ -101,8 +101,8 @@ public class KeywordItemBindingImpl extends ItemHotTrendTripleBinding   {
         super.requestRebind();
     }
     @Override
-    public void setClickHandler(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
-        this.mClickHandler = Navigator;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.mNavigator = Navigator;
     }
 
     @Override

@@ -109,8 +109,7 @@ public class MatchItemBinding extends ItemArticleScoreMatchBinding {
     }
     @Override
     public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader) {
-        // The image loader is stored in the viewState field.
-        this.mViewState = ImageLoader;
+        this.mImageLoader = ImageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -144,7 +143,7 @@ public class MatchItemBinding extends ItemArticleScoreMatchBinding {
         vn.soltaro.daiviettimes.domain.model.Match Match = this.mMatch;
         boolean liveJavaLangBooleanBoolean = false;
         java.lang.String ImageLoadereContextGetResourcesTeamGetLogo8 = null;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mViewState;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader ImageLoader = this.mImageLoader;
         java.lang.String ImageLoadereContextGetResourcesTeamGetLogo = null;
 
         int liveJavaLangBooleanViewGONEViewVISIBLE = 0;

@@ -136,7 +136,7 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
             setUserInfo((vn.soltaro.daiviettimes.domain.model.UserInfo) variable);
         }
         else if (6 == variableId) {
-            setPresenter((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
+            setImageLoader((vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader) variable);
         }
         else {
             variableSet = false;
@@ -156,9 +156,8 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
-        // The image loader is kept in the presenter field.
-        this.mPresenter = imageLoader;
+    public void setImageLoader(@Nullable vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader) {
+        this.mImageLoader = imageLoader;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -182,7 +181,7 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
         }
         java.lang.String userInfoAvatar = null;
         vn.soltaro.daiviettimes.domain.model.UserInfo userInfo = this.mUserInfo;
-        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader presenter = this.mPresenter;
+        vn.soltaro.daiviettimes.presentation.utils.image.ImageLoader imageLoader = this.mImageLoader;
         java.lang.String userInfoName = null;
         boolean userInfoIsNull = false;
         boolean userInfoIsNotNull = false;
@@ -235,7 +234,7 @@ public class ProfileBindingImpl extends FragmentSettingBinding  {
         if ((dirtyFlags & 0x7L) != 0) {
             // The avatar depends on both userInfo and the loader, so it is reloaded under the
             // wider mask.
-            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.avatar, userInfoAvatar, presenter);
+            vn.soltaro.daiviettimes.binding.BindingAdapters.setImageUrl(this.avatar, userInfoAvatar, imageLoader);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // With no user, mboundView4 is shown and mboundView3 is hidden, and with a user it is

@@ -61,9 +61,9 @@ public class TrendingBinding extends ItemTrendingGroupBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids map as 12 to colorScheme and 27 to trendingData. Any other id returns false.
+        // The ids map as 12 to navigator and 27 to trendingData. Any other id returns false.
         if (12 == variableId) {
-            setColorScheme((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
+            setNavigator((vn.soltaro.daiviettimes.presentation.utils.AppNavigator) variable);
         }
         else if (27 == variableId) {
             setTrendingData((vn.soltaro.daiviettimes.domain.model.TrendingData) variable);
@@ -75,10 +75,10 @@ public class TrendingBinding extends ItemTrendingGroupBinding  {
     }
 
     @Override
-    public void setColorScheme(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
-        this.mColorScheme = Navigator;
+    public void setNavigator(@Nullable vn.soltaro.daiviettimes.presentation.utils.AppNavigator Navigator) {
+        this.mNavigator = Navigator;
         synchronized(this) {
-            // colorScheme (0x1) is only in mask 0x7, so changing it rebuilds the flow layout but
+            // navigator (0x1) is only in mask 0x7, so changing it rebuilds the flow layout but
             // not the date.
             mDirtyFlags |= 0x1L;
         }
@@ -107,18 +107,18 @@ public class TrendingBinding extends ItemTrendingGroupBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        vn.soltaro.daiviettimes.presentation.utils.AppNavigator colorScheme = null;
+        vn.soltaro.daiviettimes.presentation.utils.AppNavigator navigator = null;
         vn.soltaro.daiviettimes.domain.model.TrendingData trendingData = null;
 
-        colorScheme = mColorScheme;
+        navigator = mNavigator;
         trendingData = mTrendingData;
 
-        // 0x7 covers colorScheme 0x1, trendingData 0x2 and full 0x4, because the flow layout uses
+        // 0x7 covers navigator 0x1, trendingData 0x2 and full 0x4, because the flow layout uses
         // both variables.
         if ((dirtyFlags & 0x7L) != 0) {
-            vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindTrending(this.flowTrending, trendingData, colorScheme);
+            vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindTrending(this.flowTrending, trendingData, navigator);
         }
-        // 0x6 leaves out colorScheme, since the date depends only on trendingData.
+        // 0x6 leaves out navigator, since the date depends only on trendingData.
         if ((dirtyFlags & 0x6L) != 0) {
             vn.soltaro.daiviettimes.binding.CommonBindingAdapters.bindTrendingDate(this.hotTrendDate, trendingData);
         }
@@ -126,7 +126,7 @@ public class TrendingBinding extends ItemTrendingGroupBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): colorScheme
+        flag 0 (0x1L): navigator
         flag 1 (0x2L): trendingData
         flag 2 (0x4L): null
     flag mapping end*/

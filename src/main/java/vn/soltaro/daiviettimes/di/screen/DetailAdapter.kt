@@ -188,8 +188,8 @@ class DetailAdapter @Inject constructor(
             super.bind(data, binding)
             binding.article = data.article
             binding.imageLoader = imageLoader
-            binding.colorScheme = navigatorHelper
-            binding.dateText = "Chi tiết tin"
+            binding.navigator = navigatorHelper
+            binding.srcName = "Chi tiết tin"
         }
     }
 

@@ -43,7 +43,7 @@ class LeagueAdapter @Inject constructor(
 
     override fun bindItem(binding: ItemLeagueBinding, dto: League, position: Int) {
         binding.setLeague(dto)
-        binding.setRankingItem(imageLoader)
+        binding.setImageLoader(imageLoader)
         // The last row is flagged as favorite and hidden-flagged through setVisible. With a single
         // item, that one item is the "more" entry.
         binding.setFavorite(position == itemCount - 1)

@@ -18,6 +18,6 @@ class NavigableViewHolder(
     override fun bind(data: TrendingItem, binding: ItemTrendingGroupBinding) {
         super.bind(data, binding)
         binding.trendingData = data.trending
-        binding.colorScheme = navigatorHelper
+        binding.navigator = navigatorHelper
     }
 }

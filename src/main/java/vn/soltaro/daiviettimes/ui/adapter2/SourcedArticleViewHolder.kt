@@ -24,8 +24,8 @@ class SourcedArticleViewHolder(
     override fun bind(data: ArticleLeftItem, binding: ItemArticleSingleLeftBinding2) {
         super.bind(data, binding)
         binding.article = data.article
-        binding.headline = srcName
-        binding.rankingItem = imageLoader
-        binding.articleSource = navigatorHelper
+        binding.srcName = srcName
+        binding.imageLoader = imageLoader
+        binding.navigator = navigatorHelper
     }
 }

@@ -25,7 +25,7 @@ class SourcedBannerViewHolder(
         super.bind(data, binding)
         binding.article = data.article
         binding.label = srcName
-        binding.presenter = imageLoader
-        binding.formatter = navigatorHelper
+        binding.imageLoader = imageLoader
+        binding.navigator = navigatorHelper
     }
 }

@@ -27,6 +27,6 @@ class SourcedFeedViewHolder(
         binding.article = data.article
         binding.text = srcName
         binding.imageLoader = imageLoader
-        binding.clickHandler = navigatorHelper
+        binding.navigator = navigatorHelper
     }
 }

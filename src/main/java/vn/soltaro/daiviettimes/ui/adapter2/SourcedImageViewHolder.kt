@@ -16,7 +16,7 @@ class SourcedImageViewHolder(view: View, private val srcName: String, private va
         // srcName is fixed when the holder is created, so every article bound to this holder shows
         // the same title.
         binding.title = srcName
-        binding.viewState = imageLoader
-        binding.imageLoader = navigatorHelper
+        binding.imageLoader = imageLoader
+        binding.navigator = navigatorHelper
     }
 }

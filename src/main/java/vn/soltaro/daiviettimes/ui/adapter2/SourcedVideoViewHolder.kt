@@ -23,8 +23,8 @@ class SourcedVideoViewHolder(
 
         binding.article = data.article
         // srcName is fixed per holder, not taken from the article.
-        binding.imageUrl = srcName
-        binding.articleSource = imageLoader
-        binding.articleTime = navigatorHelper
+        binding.srcName = srcName
+        binding.imageLoader = imageLoader
+        binding.navigator = navigatorHelper
     }
 }

@@ -26,7 +26,7 @@ class TrackedCardViewHolder(
         super.bind(data, binding)
         binding.banner = data.banner
         binding.imageLoader = imageLoader
-        binding.presenter = navigatorHelper
-        binding.viewModel = tracking
+        binding.navigator = navigatorHelper
+        binding.tracking = tracking
     }
 }

@@ -27,6 +27,6 @@ class TrackedPromoViewHolder(
         binding.banner = data.banner
         binding.imageLoader = imageLoader
         binding.navigator = navigatorHelper
-        binding.adModel = tracking
+        binding.tracking = tracking
     }
 }

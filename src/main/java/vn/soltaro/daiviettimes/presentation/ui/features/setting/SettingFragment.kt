@@ -32,7 +32,7 @@ class SettingFragment : BaseSettingFragment<FragmentSettingBinding, SettingViewM
 
     override fun setupViews(view: View, ctx: Context?) {
 
-        binding.setPresenter(imageLoader)
+        binding.setImageLoader(imageLoader)
 
         // Every later profile change goes through updateProfile, so a null profile clears the user
         // card.
