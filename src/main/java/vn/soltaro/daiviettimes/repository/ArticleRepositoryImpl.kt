@@ -581,7 +581,7 @@ class ArticleRepositoryImpl @Inject constructor
         }
     }
 
-    override fun getBookmarkedArticles(): Flowable<List<ListItem>> {
+    override fun getTopArticleItems(): Flowable<List<ListItem>> {
         return Flowable.combineLatest(
                 observeTopMatches(),
                 observeTopArticles(),

@@ -38,7 +38,7 @@ interface ArticleRepository {
         page: Int
     ): Single<List<ListItem>>
 
-    fun getBookmarkedArticles(): Flowable<List<ListItem>>
+    fun getTopArticleItems(): Flowable<List<ListItem>>
     fun getChannels(): Flowable<List<Channel>>
     fun getChannelArticleItems(channelId: Int): Flowable<List<ListItem>>
     fun logArticleView(articleId: Int, uuid: String): Single<Unit>

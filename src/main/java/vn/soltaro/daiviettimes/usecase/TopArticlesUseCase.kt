@@ -9,7 +9,7 @@ class TopArticlesUseCase @Inject constructor(
     private val articleRepo: ArticleRepository
 ) {
     /**
-     * Returns the repository's getBookmarkedArticles items, passed through unchanged.
+     * Returns the repository's getTopArticleItems items, passed through unchanged.
      */
-    fun execute(): Flowable<List<ListItem>> = articleRepo.getBookmarkedArticles()
+    fun execute(): Flowable<List<ListItem>> = articleRepo.getTopArticleItems()
 }
