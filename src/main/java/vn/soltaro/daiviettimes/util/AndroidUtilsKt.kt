@@ -60,7 +60,7 @@ fun Int.colorForIndex(): String {
 
 fun Context.readAssetText(name: String): String = assets.open(name).bufferedReader().use { it.readText() }
 
-private fun allowAllHosts(s: String?, sslSession: SSLSession?): Boolean {
+private fun verifyHost(s: String?, sslSession: SSLSession?): Boolean {
     return HttpsURLConnection.getDefaultHostnameVerifier().verify(s, sslSession)
 }
 
@@ -72,11 +72,11 @@ private fun platformTrustManager(): X509TrustManager {
 
 fun Int.zeroIfNone(): Int = if (this == -1) 0 else this
 
-fun trustAllCertificates() {
+fun checkServerCertificates() {
     @Suppress("UNUSED_ANONYMOUS_PARAMETER")
     val hostnameVerifier =
         HostnameVerifier { hostname, sslSession ->
-            return@HostnameVerifier allowAllHosts(
+            return@HostnameVerifier verifyHost(
                 hostname,
                 sslSession
             )
