@@ -105,7 +105,7 @@ class FootballAlarmReceiver : InjectableReceiver() {
         if(pendingIntentId != 1 && !data.isNullOrEmpty()){
             // The payload's "match" field holds the match as a JSON string. An empty string leaves
             // matchResponse null.
-            JSONObject(data ?: "").getString("match").also {
+            JSONObject(data).getString("match").also {
                 if(it.isNotEmpty())
                     matchResponse = gson.fromJson(it, Match::class.java)
             }
