@@ -237,6 +237,11 @@ class AccountCampaignPushJobsTest {
         assertTrue(web.extras.containsKey(Notification.EXTRA_PICTURE))
         val webLink = shadowOf(web.contentIntent).savedIntent.data!!
         assertEquals(link to "Tin mới", webLink.getQueryParameter("url") to webLink.getQueryParameter("title"))
+        // A picture that can't be loaded still leaves the notification, and a link's own query stays whole.
+        val linkWithQuery = "$link?id=7&tab=2"
+        service.onMessageReceived(push("link" to linkWithQuery, "image" to Uri.fromFile(File(png.path + ".gone")).toString()))
+        assertTrue(waitFor(10) { notifications.allNotifications.size == 3 })
+        assertEquals(linkWithQuery, shadowOf(notifications.allNotifications.first { it !== article && it !== web }.contentIntent).savedIntent.data!!.getQueryParameter("url"))
         val main = open(shadowOf(article.contentIntent).savedIntent)
         assertTrue(waitFor(5) { "Hà Nội đề xuất mở rộng tuyến buýt điện tới các khu đô thị mới" in main.texts() })
         val page = open(shadowOf(web.contentIntent).savedIntent)

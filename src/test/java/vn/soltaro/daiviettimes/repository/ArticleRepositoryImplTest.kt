@@ -3,6 +3,7 @@ package vn.soltaro.daiviettimes.repository
 import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,6 +61,15 @@ class ArticleRepositoryImplTest {
         assertEquals(false, repo.observePageLoading(2).blockingFirst())
         assertEquals(afterFirst + 10, top())
         assertEquals(true, repo.observePageLoading(5).blockingFirst())
+    }
+
+    @Test
+    fun homeFeedListsItsArticlesWhenNoKeywordsAreStored() {
+        repo.observePageLoading(1).blockingFirst()
+        repo.observePageLoading(2).blockingFirst()
+        db.keywordDao().deleteByQueryString("today")
+        db.keywordDao().deleteByQueryString("yesterday")
+        assertTrue(repo.getTopArticleItems().blockingFirst().size >= 13)
     }
 
     @Test
