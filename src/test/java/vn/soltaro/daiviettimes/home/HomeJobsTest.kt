@@ -27,10 +27,12 @@ import vn.soltaro.daiviettimes.JobRobot.until
 import vn.soltaro.daiviettimes.R
 import vn.soltaro.daiviettimes.di.injector.RecyclerListFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.detail.DetailFragment
+import vn.soltaro.daiviettimes.presentation.ui.features.home.HomeFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.article.ArticleFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.news.NewsFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.home.top.TopFragment
 import vn.soltaro.daiviettimes.presentation.ui.features.main.MainActivity
+import vn.soltaro.daiviettimes.presentation.ui.features.search.SearchFragment
 import vn.soltaro.daiviettimes.viewmodel.item.*
 import java.net.HttpURLConnection
 import java.net.URL
@@ -110,6 +112,21 @@ class HomeJobsTest {
         until("page 1 again") { items(top).size == first }
         activity.findViewById<View>(R.id.searchButton).performClick()
         until("search") { destination() == R.id.searchFragment }
+    }
+
+    /** Pages made again after the channels changed order (here on the way back from search) show the channel their tab names. */
+    @Test fun j12_channelsReorderedThenBackFromSearch() {
+        start()
+        selectTab("Thời sự")
+        until("its channel") { frag<ArticleFragment>() != null }
+        val channels = frag<HomeFragment>()!!.viewModel.channels
+        val list = channels.value!!
+        channels.value = listOf(list.first()) + list.subList(1, list.size - 1).reversed() + list.last()
+        settle()
+        activity.findViewById<View>(R.id.searchButton).performClick()
+        until("search") { frag<SearchFragment>() != null }
+        activity.onBackPressed()
+        until("the second tab's channel now") { frag<ArticleFragment>()?.arguments?.getInt("CHANNEL_ID") == channels.value!![1].id }
     }
 
     @Test fun j13_topFeedSectionsPagingRefresh() {

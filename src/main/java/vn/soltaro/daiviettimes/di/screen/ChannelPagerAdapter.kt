@@ -52,6 +52,8 @@ class ChannelPagerAdapter(val fragment: Fragment) :
      * Replaces the list contents in place and redraws every page.
      */
     fun updateChannels(newChannelList: List<Channel>) {
+        // Cached pages belong to the old list: once it changes, each page is made anew.
+        if (newChannelList != channels) fragments.clear()
         channels.clear()
         channels.addAll(newChannelList)
         notifyDataSetChanged()
