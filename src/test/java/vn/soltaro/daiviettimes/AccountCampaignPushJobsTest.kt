@@ -112,11 +112,12 @@ class AccountCampaignPushJobsTest {
         waitFor(1)
         main.findViewById<Spinner>(R.id.spinMobileBranchName).setSelection(2)
         waitFor(1)
-        // The draw's result waits out the view model's minimum spin time on the computation clock, which the test moves on.
+        // The draw's result waits out the view model's minimum spin time on the computation clock, which the test moves on
+        // with the looper: it shows within a few seconds.
         val clock = TestScheduler()
         RxJavaPlugins.setComputationSchedulerHandler { clock }
         spin()!!.performClick()
-        assertTrue(waitFor(10) { clock.advanceTimeBy(100, TimeUnit.SECONDS); "Kết quả" in main.texts() })
+        assertTrue(waitFor(10) { clock.advanceTimeBy(100, TimeUnit.MILLISECONDS); "Kết quả" in main.texts() })
         if (app.getString(R.string.campaign_success) in main.texts()) {
             main.clickText(app.getString(R.string.campaign_bonus))
             assertTrue(waitFor(5) { main.texts().any { it.startsWith("Mã: DVT26-") } })

@@ -113,7 +113,7 @@ class CampaignViewModel @Inject constructor(
         executeWithMinDuration(
                 spinCampaignUseCase.execute(accessToken.orEmpty(), selectedBranch.orEmpty()),
                 true,
-                100000L,
+                3000L,
                 toConsumer {
                     when {
                         // Status 0 with no code is a lost draw and status 0 with a code is a win.
