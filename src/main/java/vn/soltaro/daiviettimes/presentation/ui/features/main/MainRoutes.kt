@@ -15,7 +15,7 @@ class MainRoutes private constructor() {
          * Thin wrappers over AppNavDirections. The private constructor means the class is used
          * only through its companion.
          */
-        fun toHome(): NavDirections {
+        fun toCampaign(): NavDirections {
             return AppNavDirections.openCampaign()
         }
 

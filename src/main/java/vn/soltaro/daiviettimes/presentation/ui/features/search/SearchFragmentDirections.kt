@@ -9,7 +9,7 @@ import vn.soltaro.daiviettimes.domain.model.Article
  */
 class SearchFragmentDirections private constructor() {
   companion object {
-    fun actionToHome(): NavDirections = AppNavDirections.openCampaign()
+    fun actionToCampaign(): NavDirections = AppNavDirections.openCampaign()
 
     fun actionToArticle(
       articleId: Int,
