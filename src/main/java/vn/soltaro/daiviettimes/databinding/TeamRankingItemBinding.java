@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds one row of a league table: rank, logo, name, played, won, drawn, lost, goal difference and
+ * Binds one row of a league table: rank, name, played, won, drawn, lost, goal difference and
  * points. A click on the row goes to clickListener.
  */
 public class TeamRankingItemBinding extends ItemRankingBinding {
@@ -26,7 +26,7 @@ public class TeamRankingItemBinding extends ItemRankingBinding {
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.ImageView mboundView2;
+    private final android.widget.TextView mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
@@ -39,11 +39,9 @@ public class TeamRankingItemBinding extends ItemRankingBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
 
     public TeamRankingItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private TeamRankingItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,7 +50,7 @@ public class TeamRankingItemBinding extends ItemRankingBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -66,8 +64,6 @@ public class TeamRankingItemBinding extends ItemRankingBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -162,13 +158,13 @@ public class TeamRankingItemBinding extends ItemRankingBinding {
                 lose = java.lang.String.valueOf(teamAll.getLose());
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rank);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, teamName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, played);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, win);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, draw);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, lose);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, goalsDiff);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, points);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, teamName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, played);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, win);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, draw);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, lose);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, goalsDiff);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, points);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView0.setOnClickListener(mClickListener);
