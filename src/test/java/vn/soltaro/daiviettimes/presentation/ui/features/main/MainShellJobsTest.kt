@@ -87,7 +87,8 @@ class MainShellJobsTest {
         tabs.selectedItemId = R.id.nav_football
         val football = waitFor("football") { main.fragment(FootballFragment::class.java) }
         val leagues = football.requireView().findViewById<RecyclerView>(R.id.rvLeague)
-        waitFor("a league") { leagues.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        // The strip holds only the trailing "other league" entry until the leagues arrive.
+        waitFor("a league") { leagues.findViewHolderForAdapterPosition(0)?.takeIf { leagues.adapter!!.itemCount > 1 } }.itemView.performClick()
         until("league in the football tab") { main.fragment(LeagueInfoFragment::class.java) != null }
         tabs.selectedItemId = R.id.nav_home
         until("home") { main.fragment(HomeFragment::class.java) != null }
